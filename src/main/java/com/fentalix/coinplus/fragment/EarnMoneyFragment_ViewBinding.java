@@ -1,0 +1,154 @@
+package com.fentalix.coinplus.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.fentalix.coinplus.R;
+import com.fentalix.coinplus.views.DcTextViewRunNumber;
+
+/**
+ * Binds EarnMoneyFragment's views and click handlers against the fragment's root view. unbind()
+ * releases them, and it may be called once.
+ */
+public class EarnMoneyFragment_ViewBinding implements Unbinder {
+  private EarnMoneyFragment target;
+
+  private View view7f0800b7;
+
+  private View view7f0800c3;
+
+  private View view7f08010b;
+
+  private View view7f080106;
+
+  private View view7f080120;
+
+  private View view7f080118;
+
+  private View view7f080113;
+
+  public EarnMoneyFragment_ViewBinding(final EarnMoneyFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    // findRequiredView throws if the id is missing from source, so every id used here must exist
+    // in the layout.
+    view = Utils.findRequiredView(source, R.id.img_coin, "field 'img_coin' and method 'onMainClick'");
+    target.img_coin = Utils.castView(view, R.id.img_coin, "field 'img_coin'", ImageView.class);
+    view7f0800b7 = view;
+    // The debouncing listener drops repeat taps until the main loop runs again, so a double tap
+    // reaches onMainClick once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // All seven clickable views route to onMainClick, which has to tell them apart by view id.
+        target.onMainClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.left_integral, "field 'left_integral' and method 'onMainClick'");
+    target.left_integral = Utils.castView(view, R.id.left_integral, "field 'left_integral'", DcTextViewRunNumber.class);
+    view7f080106 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMainClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.iv_mine, "field 'go_mine' and method 'onMainClick'");
+    target.go_mine = Utils.castView(view, R.id.iv_mine, "field 'go_mine'", ImageView.class);
+    view7f080113 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMainClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_mine, "field 'rl_mine' and method 'onMainClick'");
+    target.rl_mine = Utils.castView(view, R.id.rl_mine, "field 'rl_mine'", RelativeLayout.class);
+    view7f080118 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMainClick(p0);
+      }
+    });
+    target.tv_uid = Utils.findRequiredViewAsType(source, R.id.tv_uid, "field 'tv_uid'", TextView.class);
+    target.invite_code = Utils.findRequiredViewAsType(source, R.id.invite_code, "field 'invite_code'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.refreshView = Utils.findRequiredViewAsType(source, R.id.refreshView, "field 'refreshView'", SwipeRefreshLayout.class);
+    target.check_code = Utils.findRequiredViewAsType(source, R.id.check_code, "field 'check_code'", TextView.class);
+    // invite_table, privacy_table and check_table have no field on the target. They are kept here
+    // only so unbind can clear their listeners.
+    view = Utils.findRequiredView(source, R.id.invite_table, "method 'onMainClick'");
+    view7f0800c3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMainClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.privacy_table, "method 'onMainClick'");
+    view7f080120 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMainClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.check_table, "method 'onMainClick'");
+    view7f08010b = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMainClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    EarnMoneyFragment target = this.target;
+    // A second unbind throws, because the first call sets target to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.drawerLayout = null;
+    target.img_coin = null;
+    target.left_integral = null;
+    target.go_mine = null;
+    target.rl_mine = null;
+    target.tv_uid = null;
+    target.invite_code = null;
+    target.recyclerView = null;
+    target.refreshView = null;
+    target.check_code = null;
+
+    // Each listener captures target. Clearing it drops that reference, so the fragment can be
+    // collected even if the views outlive the binding.
+    view7f0800b7.setOnClickListener(null);
+    view7f0800b7 = null;
+    view7f080106.setOnClickListener(null);
+    view7f080106 = null;
+    view7f080113.setOnClickListener(null);
+    view7f080113 = null;
+    view7f080118.setOnClickListener(null);
+    view7f080118 = null;
+    view7f0800c3.setOnClickListener(null);
+    view7f0800c3 = null;
+    view7f080120.setOnClickListener(null);
+    view7f080120 = null;
+    view7f08010b.setOnClickListener(null);
+    view7f08010b = null;
+  }
+}
