@@ -91,7 +91,7 @@ public class WebTaskActivity extends BaseActivity {
 
     @Override
     public int bindLayout() {
-        return R.layout.activity_main;
+        return R.layout.activity_main_web;
     }
 
     @Override

@@ -337,7 +337,8 @@ public class RewardFragment extends BaseFragment {
     }
 
     /**
-     * Errors are ignored and leave the label as it was.
+     * Code 0 stores the channels and shows the account in use; another code shows the "choose a
+     * pay way" placeholder. Errors are ignored and leave the label as it was.
      */
     private void getAccountList() {
         OkGo.<Result<PayWayBean>>post("https://api.server.example/withdraw/v2/channelAndUserWithdrawAccount")
@@ -346,7 +347,7 @@ public class RewardFragment extends BaseFragment {
                     @Override
                     public void onSuc(Response<Result<PayWayBean>> response) {
                         PayWayBean bean = response.body().data;
-                        if (response.body().state.code == 0) {
+                        if (response.body().state.code != 0) {
                             iv_pay_icon.setImageResource(R.mipmap.icom_003);
                             tv_pay_text.setText(getString(R.string.award_pay_way_title));
                             tv_pay_text.setTextColor(ColorUtils.getColor(R.color.black));

@@ -331,7 +331,7 @@ public class WithdrawFragment extends BaseFragment {
             @Override
             public void onSuc(Response<Result<PayWayBean>> response) {
                 PayWayBean data = response.body().data;
-                if (response.body().state.code == 0) {
+                if (response.body().state.code != 0) {
                     iv_pay_icon.setImageResource(R.mipmap.icom_003);
                     tv_pay_text.setText(getString(R.string.award_pay_way_title));
                     tv_pay_text.setTextColor(ColorUtils.getColor(R.color.black));

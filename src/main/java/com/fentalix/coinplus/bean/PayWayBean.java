@@ -1,0 +1,91 @@
+package com.fentalix.coinplus.bean;
+
+/**
+ * The payout channels with the user's saved account on each, and the name of the channel in use.
+ * useChannel is null while no account was saved.
+ */
+public class PayWayBean {
+
+    private String useChannel;
+    private java.util.List<List> list;
+
+    public String getUseChannel() {
+        return useChannel;
+    }
+
+    public void setUseChannel(String useChannel) {
+        this.useChannel = useChannel;
+    }
+
+    public java.util.List<List> getList() {
+        return list;
+    }
+
+    public void setList(java.util.List<List> list) {
+        this.list = list;
+    }
+
+    /**
+     * withdrawAccount is null for a channel without a saved account. chance is only set on the
+     * phone, to mark the picked channel.
+     */
+    public static class List {
+        private String name;
+        private String iconUrl;
+        private boolean chance;
+        private WithdrawAccount withdrawAccount;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getIconUrl() {
+            return iconUrl;
+        }
+
+        public void setIconUrl(String iconUrl) {
+            this.iconUrl = iconUrl;
+        }
+
+        public boolean getChance() {
+            return chance;
+        }
+
+        public void setChance(boolean chance) {
+            this.chance = chance;
+        }
+
+        public WithdrawAccount getWithdrawAccount() {
+            return withdrawAccount;
+        }
+
+        public void setWithdrawAccount(WithdrawAccount withdrawAccount) {
+            this.withdrawAccount = withdrawAccount;
+        }
+    }
+
+    public static class WithdrawAccount {
+        private String accountName;
+        private String accountNumber;
+
+        public String getAccountName() {
+            return accountName;
+        }
+
+        public void setAccountName(String accountName) {
+            this.accountName = accountName;
+        }
+
+        public String getAccountNumber() {
+            return accountNumber;
+        }
+
+        public void setAccountNumber(String accountNumber) {
+            this.accountNumber = accountNumber;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.fentalix.coinplus.http;
+
+/**
+ * Every server answer: {"state":{"code":..,"msg":..},"data":..}. Code 0 means success.
+ */
+public class Result<T> {
+    public State state;
+    public T data;
+
+    public static class State {
+        public int code;
+        public String msg;
+    }
+}

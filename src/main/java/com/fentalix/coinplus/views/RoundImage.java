@@ -1,0 +1,34 @@
+package com.fentalix.coinplus.views;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * ImageView that draws its image clipped to the largest circle centred in the view.
+ */
+public class RoundImage extends AppCompatImageView {
+
+    private final Path path = new Path();
+
+    public RoundImage(Context context) {
+        super(context);
+    }
+
+    public RoundImage(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        path.reset();
+        path.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(path);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
+}
