@@ -25,9 +25,9 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.bumptech.glide.Glide;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.fentalix.coinplus.MainActivity;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.activity.PayWayActivity;
+import com.fentalix.coinplus.activity.WebTaskActivity;
 import com.fentalix.coinplus.adapter.MoneyChooseAdapter;
 import com.fentalix.coinplus.base.BaseFragment;
 import com.fentalix.coinplus.bean.ChooseMoneyBean;
@@ -220,12 +220,12 @@ public class RewardFragment extends BaseFragment {
 
     /**
      * A pull waits one second, then reloads user info, accounts and amounts. The spinner stops
-     * once the requests are sent, not when they answer. The host must be MainActivity.
+     * once the requests are sent, not when they answer.
      */
     private void setRefresh() {
         refreshView.setColorSchemeColors(ColorUtils.getColor(R.color.star));
         refreshView.setOnRefreshListener(() -> new Handler().postDelayed(() -> {
-            ((MainActivity) getActivity()).setUserInfo();
+            ((WebTaskActivity) getActivity()).setUserInfo();
             getAccountList();
             getMoneyList();
             try {
@@ -386,14 +386,14 @@ public class RewardFragment extends BaseFragment {
                         if (response.body().state.code == 0) {
                             showToast(getString(R.string.code_submit_suc));
                             getMoneyList();
-                            MainActivity mainActivity = (MainActivity) getActivity();
+                            WebTaskActivity mainActivity = (WebTaskActivity) getActivity();
                             mainActivity.setUserInfo();
 
                             // During the guide, a successful apply moves on to the next tab's
                             // guide.
                             if (hasNewHand) {
                                 EventBus.getDefault().post("open_my_apps_news");
-                                mainActivity.setChantEssayFragment(1);
+                                mainActivity.setCutFragment(1);
                             }
 
                         } else {

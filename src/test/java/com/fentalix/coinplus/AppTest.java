@@ -1,0 +1,89 @@
+package com.fentalix.coinplus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.fentalix.coinplus.util.SpUtil;
+import com.lzy.okgo.OkGo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stub.backend.BackendServer;
+
+/**
+ * Base of the app's tests: a fresh backend stand-in per test, reached through the OkGo setting,
+ * and the app started as its launcher starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected BackendServer server;
+    protected Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("coinplus.api", "http://127.0.0.1:" + server.port());
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    /** Runs what a last click left on the main thread (ButterKnife re-enables clicks there). */
+    @After
+    public void stopServer() {
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    /** Lets every request in flight answer and runs what it posted to the main thread. */
+    protected static void settle() {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (OkGo.CLIENT.dispatcher().runningCallsCount() == 0 && OkGo.CLIENT.dispatcher().queuedCallsCount() == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (OkGo.CLIENT.dispatcher().runningCallsCount() == 0) {
+                    return;
+                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("requests did not settle");
+    }
+
+    /** Runs StartActivity until it opens the next screen, and returns that intent. */
+    protected Intent signIn() {
+        Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        settle();
+        settle();
+        return shadowOf(start).getNextStartedActivity();
+    }
+
+    /** Signs in and opens the main screen, with its first requests answered. */
+    protected ActivityController<MainActivity> startMain() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, signIn()).setup();
+        settle();
+        return main;
+    }
+
+    protected SpUtil sp() {
+        return new SpUtil(app);
+    }
+
+    protected BackendServer.User user() {
+        return server.userByToken(sp().getAccessToken());
+    }
+}

@@ -1,0 +1,164 @@
+package com.fentalix.coinplus.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.alibaba.fastjson.JSON;
+import com.fentalix.coinplus.AppTest;
+import com.fentalix.coinplus.MainActivity;
+import com.fentalix.coinplus.R;
+import com.fentalix.coinplus.activity.InviteDetailActivity;
+import com.lzy.okgo.OkGo;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDate;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class InviteFragmentTest extends AppTest {
+    private MainActivity main;
+    private View tab;
+    private String code;
+
+    /** Another device signs up and binds the code, through the server's own paths. */
+    private void friendJoins(String device) throws Exception {
+        String base = "http://127.0.0.1:" + server.port();
+        MediaType json = MediaType.parse("application/json");
+        String login = OkGo.CLIENT.newCall(new Request.Builder().url(base + "/user/v2/login")
+                .post(RequestBody.create(json, "{\"deviceId\":\"" + device + "\"}")).build()).execute().body().string();
+        OkGo.CLIENT.newCall(new Request.Builder().url(base + "/inviter/bindInviter/" + code)
+                .header("Authorization", JSON.parseObject(login).getJSONObject("data").getString("token"))
+                .post(RequestBody.create(json, "")).build()).execute().close();
+    }
+
+    /** Signs in, two friends join with the user's code, then the invite tab opens. */
+    private void openWithTwoFriends() throws Exception {
+        Intent next = signIn();
+        code = user().uniqueId;
+        friendJoins("friend-1");
+        friendJoins("friend-2");
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        main.setChantEssayFragment(2);
+        tab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InviteFragment).findFirst().get().getView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private String clip() {
+        return app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** A tap; the previous tap's debounce lapses first, as between a user's taps. */
+    private Intent click(int id) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        tab.findViewById(id).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void inviteTabShowsStatsAndCodeAndOpensDetails() throws Exception {
+        openWithTwoFriends();
+        assertEquals("2", text(tab, R.id.inv_friend_num));
+        assertEquals("Rp400", text(tab, R.id.inv_friend_get));
+        assertEquals(code, text(tab, R.id.inv_ocde));
+        click(R.id.inv_copy);
+        assertEquals(code, clip());
+        assertEquals(app.getString(R.string.copyto), ShadowToast.getTextOfLatestToast());
+        Intent details = click(R.id.intent_friend);
+        assertEquals(InviteDetailActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("400", details.getStringExtra("icount"));
+        assertEquals("200", details.getStringExtra("fcount"));
+    }
+
+    @Test
+    public void shareActionsCarryTheInviteLink() throws Exception {
+        openWithTwoFriends();
+        String link = app.getString(R.string.inviteLink1) + code + app.getString(R.string.inviteLink2)
+                + "https://invite.example/" + code;
+        click(R.id.inv_copylink);
+        assertEquals(link, clip());
+        assertEquals(app.getString(R.string.copysuc), ShadowToast.getTextOfLatestToast());
+        for (int id : new int[]{R.id.invite, R.id.inv_others}) {
+            Intent chooser = click(id);
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        }
+
+        shadowOf(app).checkActivities(true);
+        click(R.id.inv_whats);
+        assertEquals(app.getString(R.string.noapp), ShadowToast.getTextOfLatestToast());
+        ResolveInfo whatsApp = new ResolveInfo();
+        whatsApp.activityInfo = new ActivityInfo();
+        whatsApp.activityInfo.packageName = "com.whatsapp";
+        whatsApp.activityInfo.name = "com.whatsapp.Share";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.whatsapp"), whatsApp);
+        Intent sent = click(R.id.inv_whats);
+        assertEquals("com.whatsapp", sent.getPackage());
+        assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void inviteDetailsShowTotalsAndFriendsAndRefresh() throws Exception {
+        openWithTwoFriends();
+        InviteDetailActivity details = Robolectric.buildActivity(InviteDetailActivity.class, click(R.id.intent_friend))
+                .setup().get();
+        settle();
+        assertEquals("Friends earned: Rp200", text(details, R.id.history_title));
+        assertEquals("I earned: Rp400", text(details, R.id.withdraw_amount));
+        RecyclerView list = details.findViewById(R.id.recyclerview);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View row = row(list, 1);
+        assertEquals(server.users().get(1).uniqueId, text(row, R.id.record_id));
+        assertEquals(LocalDate.now().toString(), text(row, R.id.record_time));
+        assertEquals("Rp100", text(row, R.id.record_amount));
+        assertEquals("Rp200", text(row, R.id.record_status));
+
+        friendJoins("friend-3");
+        SwipeRefreshLayout refresh = details.findViewById(R.id.refreshView);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(server.users().get(3).uniqueId, text(row(list, 3), R.id.record_id));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+}
