@@ -5,11 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.blankj.utilcode.util.Utils;
+import com.fentalix.coinplus.util.ClickHelper;
 import com.fentalix.coinplus.util.SpUtil;
 import com.lzy.okgo.OkGo;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +46,7 @@ public abstract class AppTest {
         server = BackendServer.start(0);
         System.setProperty("coinplus.api", "http://127.0.0.1:" + server.port());
         app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
     }
 
@@ -62,6 +74,47 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("requests did not settle");
+    }
+
+    /** Pulls the list in root down, as a user does, and lets the delayed reload answer. */
+    protected static void pull(View root) throws Exception {
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(root.findViewById(R.id.refreshView))).onRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+    }
+
+    /** Lets the next tap past ClickHelper's double-tap guard, as a user's tap after a pause. */
+    protected static void clearClickGuard() throws Exception {
+        Field last = ClickHelper.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    /** Measures and lays out view at exactly width x height, and returns it. */
+    protected static <V extends View> V laidOut(V view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        return view;
+    }
+
+    /** Installs pkg (a package only, with no activities). */
+    protected static void install(String pkg) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Gives pkg a launcher activity, pkg.Main, so its launch intent resolves (it does not install pkg). */
+    protected static void launchable(String pkg) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = pkg;
+        info.activityInfo.name = pkg + ".Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), info);
     }
 
     /** Runs StartActivity until it opens the next screen, and returns that intent. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -60,11 +57,7 @@ public class TaskFlowActivityTest extends AppTest {
     }
 
     private static RecyclerView steps(TaskFlowActivity a) {
-        RecyclerView rv = a.findViewById(R.id.recyclerview);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv;
+        return laidOut(a.findViewById(R.id.recyclerview), 1080, 1920);
     }
 
     @Test
@@ -131,19 +124,13 @@ public class TaskFlowActivityTest extends AppTest {
         assertEquals(WebProActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("http://127.0.0.1:" + server.port() + "/page/1006", preview.getStringExtra("url"));
 
-        PackageInfo pkg = new PackageInfo();
-        pkg.packageName = "com.example.wordfarm";
-        shadowOf(app.getPackageManager()).installPackage(pkg);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg.packageName);
-        ResolveInfo ri = new ResolveInfo();
-        ri.activityInfo = new ActivityInfo();
-        ri.activityInfo.packageName = pkg.packageName;
-        ri.activityInfo.name = "Main";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(launch, ri);
+        String farm = "com.example.wordfarm";
+        install(farm);
+        launchable(farm);
         TaskFlowActivity installed = open("1002");
         installed.findViewById(R.id.getnowLine).performClick();
         settle();
-        assertEquals(pkg.packageName, shadowOf(installed).getNextStartedActivity().getComponent().getPackageName());
+        assertEquals(farm, shadowOf(installed).getNextStartedActivity().getComponent().getPackageName());
         assertTrue(user().tasks.isEmpty());
 
         TaskInfo gone = info("1003");

@@ -1,6 +1,5 @@
 package com.fentalix.coinplus.activity;
 
-import static com.fentalix.coinplus.fragment.WithdrawFragmentTest.pull;
 import static com.fentalix.coinplus.fragment.WithdrawFragmentTest.rows;
 import static com.fentalix.coinplus.fragment.WithdrawFragmentTest.text;
 import static org.junit.Assert.assertEquals;

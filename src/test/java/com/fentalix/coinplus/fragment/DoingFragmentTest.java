@@ -9,19 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.Utils;
 import com.fentalix.coinplus.AppTest;
 import com.fentalix.coinplus.MainActivity;
 import com.fentalix.coinplus.R;
@@ -29,7 +25,6 @@ import com.fentalix.coinplus.activity.StarActivity;
 import com.fentalix.coinplus.adapter.MyAppsAdapter;
 import com.fentalix.coinplus.base.DBHelper;
 import com.fentalix.coinplus.bean.UseTimeBean;
-import com.fentalix.coinplus.util.ClickHelper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -52,7 +47,6 @@ public class DoingFragmentTest extends AppTest {
 
     /** Signs in; the user installed each task today ("id" or "id:steps done"); opens tab 1. */
     private void open(String... tasks) {
-        Utils.init(app);
         Intent next = signIn();
         for (String t : tasks) {
             String[] done = new String[3];
@@ -71,11 +65,7 @@ public class DoingFragmentTest extends AppTest {
 
     private RecyclerView list() {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rv = tab.findViewById(R.id.recyclerview);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 800);
-        return rv;
+        return laidOut(tab.findViewById(R.id.recyclerview), 1080, 800);
     }
 
     private View row(int i) {
@@ -88,20 +78,9 @@ public class DoingFragmentTest extends AppTest {
 
     /** A tap as a user makes it, past the double-tap guard. */
     private void tap(int i) throws Exception {
-        Field last = ClickHelper.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        clearClickGuard();
         row(i).performClick();
         settle();
-    }
-
-    private void installLaunchable(String pkg) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = pkg;
-        info.activityInfo.name = pkg + ".Main";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), info);
     }
 
     /** Adds ms of foreground use of pkg today. */
@@ -146,11 +125,7 @@ public class DoingFragmentTest extends AppTest {
         assertEquals("Puzzle Quest", text(10, R.id.tv_my_task_title));
 
         user().point = 5000;
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(tab.findViewById(R.id.refreshView))).onRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        settle();
+        pull(tab);
         assertEquals(10, data.size());
         assertEquals("5000≈Rp500", balance());
     }
@@ -166,7 +141,7 @@ public class DoingFragmentTest extends AppTest {
 
     @Test
     public void usingTheAppStoresItsTimeAndOffersCollect() throws Exception {
-        installLaunchable(FARM);
+        launchable(FARM);
         use(FARM, 1000);
         open("1002");
         assertEquals("Play 3 minutes", text(0, R.id.tv_my_task_sub));
@@ -184,7 +159,7 @@ public class DoingFragmentTest extends AppTest {
 
     @Test
     public void relaunchKeepsFirstStartAndShortUseIsNotCollectable() throws Exception {
-        installLaunchable(FARM);
+        launchable(FARM);
         use(FARM, 1000);
         open("1002");
         tap(0);

@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -20,11 +17,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.Utils;
 import com.fentalix.coinplus.AppTest;
 import com.fentalix.coinplus.MainActivity;
 import com.fentalix.coinplus.R;
@@ -32,10 +27,8 @@ import com.fentalix.coinplus.WebProActivity;
 import com.fentalix.coinplus.adapter.TaskAdapter;
 import com.fentalix.coinplus.base.DBHelper;
 import com.fentalix.coinplus.bean.TaskListBean;
-import com.fentalix.coinplus.util.ClickHelper;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -58,7 +51,6 @@ public class EarnMoneyFragmentTest extends AppTest {
 
     /** A user past the guide, with this usage access mode, on the main screen. */
     private void startGuided(int mode) {
-        Utils.init(app);
         signIn();
         user().guidance = true;
         access(mode);
@@ -77,11 +69,7 @@ public class EarnMoneyFragmentTest extends AppTest {
 
     private RecyclerView list(int height) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rv = tab().findViewById(R.id.recyclerview);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, height);
-        return rv;
+        return laidOut(tab().findViewById(R.id.recyclerview), 1080, height);
     }
 
     private List<String> names() {
@@ -91,9 +79,7 @@ public class EarnMoneyFragmentTest extends AppTest {
 
     /** Taps the row of the named task. */
     private void tap(String name) throws Exception {
-        Field last = ClickHelper.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
+        clearClickGuard();
         int i = names().indexOf(name);
         list(1920).scrollToPosition(i);
         list(1920).findViewHolderForAdapterPosition(i).itemView.performClick();
@@ -111,12 +97,6 @@ public class EarnMoneyFragmentTest extends AppTest {
 
     private Intent started() {
         return shadowOf(main.get()).getNextStartedActivity();
-    }
-
-    private static void install(String pkg) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        shadowOf(Utils.getApp().getPackageManager()).installPackage(info);
     }
 
     private int tabShown() {
@@ -146,11 +126,7 @@ public class EarnMoneyFragmentTest extends AppTest {
         assertEquals(19, names().size());
         assertEquals(14, sp().getHotTaskList().size());
         user().tasks.put("1001", new String[3]);
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(tab().findViewById(R.id.refreshView))).onRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        settle();
+        pull(tab());
         assertEquals(14, names().size());
         assertFalse(names().contains("Puzzle Quest"));
     }
@@ -224,12 +200,7 @@ public class EarnMoneyFragmentTest extends AppTest {
         Intent web = started();
         assertEquals(WebProActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").endsWith("/page/1006"));
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = FARM;
-        info.activityInfo.name = FARM + ".Main";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(FARM), info);
+        launchable(FARM);
         Dialog before = ShadowDialog.getLatestDialog();
         tap("Word Farm");
         assertEquals(FARM, started().getComponent().getPackageName());

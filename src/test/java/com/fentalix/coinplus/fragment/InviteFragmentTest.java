@@ -12,9 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.fastjson.JSON;
 import com.fentalix.coinplus.AppTest;
@@ -23,8 +20,6 @@ import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.activity.InviteDetailActivity;
 import com.lzy.okgo.OkGo;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.time.LocalDate;
 
 import okhttp3.MediaType;
@@ -72,11 +67,9 @@ public class InviteFragmentTest extends AppTest {
         return app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    /** A tap; the previous tap's debounce lapses first, as between a user's taps. */
-    private Intent click(int id) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    /** A tap; the previous tap's debounce lapses first (ButterKnife re-enables on the main looper), as between a user's taps. */
+    private Intent click(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
         tab.findViewById(id).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
@@ -141,21 +134,13 @@ public class InviteFragmentTest extends AppTest {
         assertEquals("Rp200", text(row, R.id.record_status));
 
         friendJoins("friend-3");
-        SwipeRefreshLayout refresh = details.findViewById(R.id.refreshView);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        settle();
+        pull(details.getWindow().getDecorView());
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(server.users().get(3).uniqueId, text(row(list, 3), R.id.record_id));
     }
 
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return laidOut(list, 1080, 1920).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(android.app.Activity a, int id) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fentalix.coinplus.AppTest;
@@ -23,10 +21,8 @@ import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.activity.PayWayActivity;
 import com.fentalix.coinplus.activity.WebTaskActivity;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,10 +39,7 @@ public class WithdrawFragmentTest extends AppTest {
     }
 
     public static RecyclerView rows(View root, int id) {
-        RecyclerView rv = root.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 9000);
-        return rv;
+        return laidOut(root.findViewById(id), 720, 9000);
     }
 
     public static String text(View root, int id) {
@@ -55,15 +48,6 @@ public class WithdrawFragmentTest extends AppTest {
 
     static void choose(View tab, int row) {
         rows(tab, R.id.recyclerview).getChildAt(row).performClick();
-        settle();
-    }
-
-    /** Pulls the list down, as a user does, and lets the delayed reload answer. */
-    public static void pull(View root) throws Exception {
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(root.findViewById(R.id.refreshView))).onRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
     }
 

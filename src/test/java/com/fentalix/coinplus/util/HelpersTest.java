@@ -12,7 +12,6 @@ import android.app.AppOpsManager;
 import android.app.usage.UsageStats;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -85,8 +84,7 @@ public class HelpersTest extends AppTest {
         RecyclerView list = new RecyclerView(app);
         list.setLayoutManager(new LinearLayoutManager(app));
         list.setAdapter(new PayImgAdapter(channels, app));
-        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 400, 800);
+        laidOut(list, 400, 800);
         assertEquals(app.getColor(R.color.white), ((ColorDrawable) list.getChildAt(0).getBackground()).getColor());
         assertEquals(R.drawable.bg_number_button, shadowOf(list.getChildAt(1).getBackground()).getCreatedFromResId());
     }

@@ -54,11 +54,6 @@ public class CustomViewsTest extends AppTest {
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(v);
     }
 
-    private static void layout(View v, int w, int h) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, w, h);
-    }
-
     private static void idle(long ms) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -126,7 +121,7 @@ public class CustomViewsTest extends AppTest {
         List<String> calls = new ArrayList<>();
         grid.setMoneyData(new int[]{500, 1000, 2500, 5000, 10000, 20000, 50000, 100000, 200000});
         grid.setOnChoseMoneyListener((pos, checked, money) -> calls.add(pos + " " + checked + " " + money));
-        layout(grid, 1080, 1920);
+        laidOut(grid, 1080, 1920);
         CheckBox b0 = grid.getChildAt(0).findViewById(R.id.money_pay_cb);
         CheckBox b2 = grid.getChildAt(2).findViewById(R.id.money_pay_cb);
         assertEquals(9, grid.getChildCount());
@@ -163,7 +158,7 @@ public class CustomViewsTest extends AppTest {
             }
         });
         attach(b.getRoot());
-        layout(pager, 1080, 1920);
+        laidOut(pager, 1080, 1920);
         pager.setCanScroll(false);
         swipe(pager);
         assertEquals(0, pager.getCurrentItem());
@@ -190,7 +185,7 @@ public class CustomViewsTest extends AppTest {
     public void roundImageClipsItsPictureToACircle() {
         RoundImage image = FragmentProfileBinding.inflate(inflater()).headPortrait;
         image.setImageDrawable(new ColorDrawable(Color.RED));
-        layout(image, 100, 100);
+        laidOut(image, 100, 100);
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         image.draw(new Canvas(bitmap));
         assertEquals(Color.RED, bitmap.getPixel(50, 50));
@@ -204,7 +199,7 @@ public class CustomViewsTest extends AppTest {
         root.addView(bell);
         attach(root);
         idle(1600);
-        layout(bell, 200, 200);
+        laidOut(bell, 200, 200);
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         bell.draw(new Canvas(bitmap));
         assertTrue(Color.alpha(bitmap.getPixel(100, 100)) > 0);
