@@ -12,11 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-/**
- * An overlay on the activity's decor view: it dims everything but the target's bounds (plus
- * padding, rounded corners), shows the components by the target, swallows touches and goes away
- * on a tap.
- */
+/** Overlay that dims all but the target, shows the components and goes away on a tap. */
 public class Guide {
     private final GuideBuilder builder;
 
@@ -72,21 +68,14 @@ public class Guide {
             canvas.drawPath(path, paint);
         }
 
-        /** Children are the components in order; each sits above or below the target. */
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
-            float density = getResources().getDisplayMetrics().density;
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
-                Component c = builder.components.get(i);
                 int w = child.getMeasuredWidth();
                 int h = child.getMeasuredHeight();
-                float x = c.getFitPosition() == Component.FIT_START ? rect.left
-                        : c.getFitPosition() == Component.FIT_END ? rect.right - w
-                        : rect.centerX() - w / 2f;
-                float y = c.getAnchor() == Component.ANCHOR_TOP ? rect.top - h : rect.bottom;
-                int cl = Math.round(x + c.getXOffset() * density);
-                int ct = Math.round(y + c.getYOffset() * density);
+                int cl = Math.round(rect.centerX() - w / 2f);
+                int ct = Math.round(builder.components.get(i).getAnchor() == Component.ANCHOR_TOP ? rect.top - h : rect.bottom);
                 child.layout(cl, ct, cl + w, ct + h);
             }
         }

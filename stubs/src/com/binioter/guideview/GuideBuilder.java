@@ -6,9 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Collects a guide's settings. Corner and padding are in px.
- */
+/** Collects a guide's settings. Corner and padding are in px. */
 public class GuideBuilder {
     View targetView;
     int alpha = 150;

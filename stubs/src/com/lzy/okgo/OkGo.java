@@ -11,10 +11,7 @@ import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
-/**
- * Entry point for requests. Calls run on OkHttp with a pool of daemon threads; URLs on the
- * app's API hosts are sent to the base URL in the system property "coinplus.api".
- */
+/** Requests on OkHttp; API hosts go to the base URL in "coinplus.api". */
 public final class OkGo {
     private static final Set<String> API_HOSTS = Set.of("client-api.example", "client-api.app.example",
             "client-api.rewards.example", "api.server.example", "api.service.example");
@@ -26,9 +23,6 @@ public final class OkGo {
                 return t;
             })))
             .build();
-
-    private OkGo() {
-    }
 
     public static <T> GetRequest<T> get(String url) {
         return new GetRequest<>(url);

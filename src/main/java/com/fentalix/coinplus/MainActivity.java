@@ -39,10 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 
 import org.greenrobot.eventbus.EventBus;
 
-/**
- * Main screen: four tabs (tasks, my apps, invite, withdraw) in a bottom indicator over a pager
- * that does not swipe. The tabs call setChantEssayFragment, setUserInfo and setWithdrawConfigList.
- */
+/** Main screen: four tabs over a pager that does not swipe. */
 public class MainActivity extends BaseActivity {
     @BindView(R.id.viewpager)
     SViewPager viewPager;
@@ -50,10 +47,7 @@ public class MainActivity extends BaseActivity {
     MagicIndicator indicator;
 
     private String[] titles;
-    /**
-     * Indexed by page position, one entry per tab; the selected tab shows the _off form, as in
-     * WebTaskActivity.
-     */
+    /** Tab icons by page; the selected tab shows the _off form. */
     private final int[] defMipmap = new int[]{R.mipmap.icom_001, R.mipmap.icom_002, R.mipmap.icom_004, R.mipmap.icom_003};
     private final int[] selectMipmap = new int[]{R.mipmap.icom_001_off, R.mipmap.icom_002_off, R.mipmap.icom_004_off, R.mipmap.icom_003_off};
     private final List<Fragment> mFragments = new ArrayList<>();
@@ -147,9 +141,7 @@ public class MainActivity extends BaseActivity {
         ViewPagerHelper.bind(indicator, viewPager);
     }
 
-    /**
-     * @param point 0~3: tasks, my apps, invite, withdraw
-     */
+    /** @param point 0~3: tasks, my apps, invite, withdraw */
     public void setChantEssayFragment(int point) {
         viewPager.setCurrentItem(point);
     }

@@ -16,10 +16,7 @@ import com.fentalix.coinplus.http.Result;
 import com.fentalix.coinplus.util.SpUtil;
 import com.fentalix.coinplus.util.ToastUtil;
 
-/**
- * The launcher. Without a stored token it signs the device in first; then it stores the user
- * (the tabs read it as soon as they are made) and opens MainActivity.
- */
+/** Launcher: signs the device in if needed, stores the user, opens MainActivity. */
 public class StartActivity extends AppCompatActivity {
     private SpUtil spUtil;
 

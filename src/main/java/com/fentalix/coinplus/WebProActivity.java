@@ -11,10 +11,7 @@ import butterknife.OnClick;
 
 import com.fentalix.coinplus.base.BaseActivity;
 
-/**
- * Shows the page of the "url" extra in a WebView, with back, forward, reload, exit and an address
- * field.
- */
+/** Shows the "url" extra in a WebView with browser buttons. */
 public class WebProActivity extends BaseActivity {
     @BindView(R.id.webViewContainer)
     FrameLayout webViewContainer;

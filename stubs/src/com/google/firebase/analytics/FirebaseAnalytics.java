@@ -5,9 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-/**
- * Analytics cannot be sent from here: events go to the log under the tag "FirebaseAnalytics".
- */
+/** Analytics cannot be sent from here: events are logged. */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 

@@ -3,9 +3,7 @@ package com.lzy.okgo.callback;
 
 import com.lzy.okgo.model.Response;
 
-/**
- * convertResponse runs on the request thread; onSuccess and onError run on the main thread.
- */
+/** convertResponse runs on the request thread; onSuccess and onError run on the main thread. */
 public abstract class AbsCallback<T> {
 
     /** Turns a 2xx answer into the body; a throw sends the call to onError. */

@@ -1,9 +1,7 @@
 // Stand-in of OkGo (not served by any registry here), written from this app's callers.
 package com.lzy.okgo.model;
 
-/**
- * Outcome of one request: the converted body on success, the cause on failure (body null).
- */
+/** Outcome of one request: the body on success, the cause on failure. */
 public final class Response<T> {
     private final T body;
     private final Throwable exception;

@@ -6,9 +6,7 @@ import com.lzy.okgo.request.base.Request;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/**
- * POST with a JSON body from upJson, or an empty body.
- */
+/** POST with a JSON body from upJson, or an empty body. */
 public class PostRequest<T> extends Request<T, PostRequest<T>> {
     private static final MediaType JSON = MediaType.parse("application/json;charset=utf-8");
     private RequestBody body = RequestBody.create(null, new byte[0]);

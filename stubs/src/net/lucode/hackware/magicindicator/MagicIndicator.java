@@ -7,15 +7,9 @@ import android.widget.FrameLayout;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-/**
- * Holds a navigator and passes page changes on to it.
- */
+/** Holds a navigator and passes page changes on to it. */
 public class MagicIndicator extends FrameLayout {
     private CommonNavigator navigator;
-
-    public MagicIndicator(Context context) {
-        super(context);
-    }
 
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);

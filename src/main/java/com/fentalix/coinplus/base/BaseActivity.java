@@ -17,10 +17,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-/**
- * Activity基类: sets bindLayout() as the content view, binds the views, then runs initView()
- * before loadData().
- */
+/** Activity基类: content view from bindLayout(), then initView() and loadData(). */
 public abstract class BaseActivity extends AppCompatActivity {
 
     public SpUtil spUtil;

@@ -19,10 +19,7 @@ import com.fentalix.coinplus.util.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
-/**
- * Fragment基类: inflates bindLayout(), binds the views, then runs initView(view) before
- * loadData(). Subclasses with @Subscribe methods get EventBus events while their views exist.
- */
+/** Fragment基类: inflates bindLayout(), then initView(view) and loadData(). */
 public abstract class BaseFragment extends Fragment {
 
     public SpUtil spUtil;

@@ -1,7 +1,5 @@
 package com.fentalix.coinplus.base;
 
-/**
- * 常量类. SpUtil creates one; it holds nothing yet.
- */
+/** 常量类 */
 public class Constants {
 }

@@ -9,10 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.fentalix.coinplus.bean.AppGetBean;
 import com.fentalix.coinplus.bean.UseTimeBean;
 
-/**
- * 数据库帮助类. app_get keeps one row per package of a clicked task; use_time keeps the usage
- * start value (t1) and the usage time in ms of one sub-task.
- */
+/** 数据库帮助类: clicked tasks (app_get) and sub-task usage times (use_time). */
 public class DBHelper extends SQLiteOpenHelper {
 
     private static final String DB_NAME = "coinplus.db";
@@ -41,9 +38,7 @@ public class DBHelper extends SQLiteOpenHelper {
         getWritableDatabase().insert(APP_GET, null, values);
     }
 
-    /**
-     * Returns null when no row has this package, and for a null package (nothing clicked yet).
-     */
+    /** Null when no row has this package, or for a null package. */
     public AppGetBean getAppGet(String pgkName) {
         if (pgkName == null) {
             return null;
@@ -72,9 +67,7 @@ public class DBHelper extends SQLiteOpenHelper {
         getWritableDatabase().insert(USE_TIME, null, values);
     }
 
-    /**
-     * Returns null when the sub-task has no row.
-     */
+    /** Null when the sub-task has no row. */
     public UseTimeBean getUseTime(String subTaskId) {
         try (Cursor c = getReadableDatabase().query(USE_TIME, null, "subTaskId = ?", new String[]{subTaskId}, null, null, null)) {
             if (!c.moveToFirst()) {
@@ -86,10 +79,7 @@ public class DBHelper extends SQLiteOpenHelper {
         }
     }
 
-    /**
-     * Stores only the usage time; the row's t1 stays as first saved. Answers "suc" when a row
-     * was updated, "fail" otherwise.
-     */
+    /** Updates only useTime; answers "suc" or "fail". */
     public String updateUseTime(UseTimeBean bean) {
         ContentValues values = new ContentValues();
         values.put("useTime", bean.getUseTime());

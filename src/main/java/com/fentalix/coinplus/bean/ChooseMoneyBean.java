@@ -1,8 +1,6 @@
 package com.fentalix.coinplus.bean;
 
-/**
- * The withdrawal amounts on offer.
- */
+/** The withdrawal amounts on offer. */
 public class ChooseMoneyBean {
 
     private java.util.List<List> list;
@@ -15,9 +13,7 @@ public class ChooseMoneyBean {
         this.list = list;
     }
 
-    /**
-     * withdrawAmount is a number string in the currency, e.g. "25000".
-     */
+    /** withdrawAmount is a number string, e.g. "25000". */
     public static class List {
         private String withdrawAmount;
 

@@ -1,8 +1,6 @@
 package com.fentalix.coinplus.bean;
 
-/**
- * A reward claim for one sub task of one of the user's tasks.
- */
+/** A reward claim for one sub task of one of the user's tasks. */
 public class CollectBean {
 
     private String taskId;

@@ -1,13 +1,9 @@
 package com.fentalix.coinplus.bean;
 
-/**
- * Holds the small answer and request shapes of several interfaces as nested classes.
- */
+/** Small answer shapes of several interfaces. */
 public class InterfaceBean {
 
-    /**
-     * Answer of a finished sub task report. hasDiLog asks for the reward dialog showing point.
-     */
+    /** Answer of a finished sub task; hasDiLog asks for the reward dialog. */
     public static class PushTask {
         private boolean hasDiLog;
         private int point;
@@ -29,9 +25,7 @@ public class InterfaceBean {
         }
     }
 
-    /**
-     * Answer of starting a task and of asking for its tracking url.
-     */
+    /** Answer of starting a task and of asking for its tracking url. */
     public static class beginBean {
         private String trackingUrl;
 
@@ -44,9 +38,7 @@ public class InterfaceBean {
         }
     }
 
-    /**
-     * One page of withdrawal records.
-     */
+    /** One page of withdrawal records. */
     public static class WithListBean {
         private java.util.List<List> list;
 
@@ -58,9 +50,7 @@ public class InterfaceBean {
             this.list = list;
         }
 
-        /**
-         * amount is a whole number string. status 0 pending, 1 paid, 2 account error.
-         */
+        /** status 0 pending, 1 paid, 2 account error. */
         public static class List {
             private String withdrawOrderNo;
             private String amount;
@@ -101,9 +91,7 @@ public class InterfaceBean {
         }
     }
 
-    /**
-     * One page of invited friends.
-     */
+    /** One page of invited friends. */
     public static class InviterListBean {
         private java.util.List<DataListBean> dataList;
 
@@ -115,9 +103,7 @@ public class InterfaceBean {
             this.dataList = dataList;
         }
 
-        /**
-         * inviterDate starts with the ten characters of the day, e.g. "2024-01-31 12:00:00".
-         */
+        /** inviterDate is "yyyy-MM-dd HH:mm:ss". */
         public static class DataListBean {
             private String friendCode;
             private String inviterDate;
@@ -158,9 +144,7 @@ public class InterfaceBean {
         }
     }
 
-    /**
-     * Invite totals of the user.
-     */
+    /** Invite totals of the user. */
     public static class InviterInfoBean {
         private Info info;
 
@@ -203,20 +187,14 @@ public class InterfaceBean {
         }
     }
 
-    /**
-     * Device details kept in SpUtil. No field is read anywhere.
-     */
+    /** Device details kept in SpUtil; no fields. */
     public static class PhoneMsg {
     }
 
-    /**
-     * A payout channel choice kept in SpUtil.
-     */
+    /** A payout channel choice kept in SpUtil. */
     public static class WithChannelBean {
 
-        /**
-         * id is "1" to "4" and picks the local channel image. chance marks the chosen one.
-         */
+        /** id "1" to "4" picks the local channel image; chance marks the chosen one. */
         public static class List {
             private String id;
             private boolean chance;

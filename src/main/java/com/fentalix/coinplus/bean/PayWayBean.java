@@ -1,9 +1,6 @@
 package com.fentalix.coinplus.bean;
 
-/**
- * The payout channels with the user's saved account on each, and the name of the channel in use.
- * useChannel is null while no account was saved.
- */
+/** Payout channels with the user's saved accounts; useChannel is null until one is saved. */
 public class PayWayBean {
 
     private String useChannel;
@@ -25,10 +22,7 @@ public class PayWayBean {
         this.list = list;
     }
 
-    /**
-     * withdrawAccount is null for a channel without a saved account. chance is only set on the
-     * phone, to mark the picked channel.
-     */
+    /** withdrawAccount is null when none is saved; chance marks the picked channel. */
     public static class List {
         private String name;
         private String iconUrl;

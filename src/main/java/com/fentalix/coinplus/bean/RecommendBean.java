@@ -1,8 +1,6 @@
 package com.fentalix.coinplus.bean;
 
-/**
- * Recommended task list. Only the nested type is named by callers; it carries no data.
- */
+/** Recommended task list; only the nested type is named. */
 public class RecommendBean {
 
     public static class Data {

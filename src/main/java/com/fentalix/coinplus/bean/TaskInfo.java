@@ -2,9 +2,7 @@ package com.fentalix.coinplus.bean;
 
 import java.util.List;
 
-/**
- * A task with the user's progress through its sub tasks.
- */
+/** A task with the user's progress through its sub tasks. */
 public class TaskInfo {
 
     private Info info;
@@ -17,10 +15,7 @@ public class TaskInfo {
         this.info = info;
     }
 
-    /**
-     * type "6" is a web task shown through previewUrl. currentStep counts the finished sub tasks
-     * out of totalSubTask.
-     */
+    /** type "6" is a web task shown through previewUrl. */
     public static class Info {
         private String id;
         private String type;
@@ -122,10 +117,7 @@ public class TaskInfo {
             this.subTaskList = subTaskList;
         }
 
-        /**
-         * type 0 installs the app, 1 opens it, 2 uses it for condition minutes. delayDay counts
-         * the days after the first sub task's finishTime before the step opens.
-         */
+        /** type 0 installs, 1 opens, 2 uses the app for condition minutes. */
         public static class SubTaskList {
             private String id;
             private int stepNumber;

@@ -4,9 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
-/**
- * One page of hot tasks.
- */
+/** One page of hot tasks. */
 public class TaskListBean {
 
     private List<HotAppsList> hotAppsList;
@@ -19,10 +17,7 @@ public class TaskListBean {
         this.hotAppsList = hotAppsList;
     }
 
-    /**
-     * taskType "6" is a web task opened in the app. itemType 0 is a small row, 1 a big one with
-     * the cover picture.
-     */
+    /** taskType "6" is a web task; itemType 1 is a big row with the cover. */
     public static class HotAppsList implements MultiItemEntity {
         private String taskId;
         private String taskName;

@@ -1,9 +1,6 @@
 package com.fentalix.coinplus.bean;
 
-/**
- * Usage of a task's app for one sub task. t1 is the usage reading taken before the app was
- * launched, useTime the time used since then, both in milliseconds.
- */
+/** App usage for one sub task: t1 the reading before launch, useTime since then (ms). */
 public class UseTimeBean {
 
     private String taskId;

@@ -1,8 +1,6 @@
 package com.fentalix.coinplus.bean;
 
-/**
- * A payout account to save: the channel name, the holder's name and the account number.
- */
+/** A payout account to save. */
 public class WithdrawalBean {
 
     private String payChannel;

@@ -10,12 +10,7 @@ import com.lzy.okgo.model.Response;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-/**
- * Parses the answer into the type argument of the anonymous subclass, e.g.
- * {@code new JsonCallback<Result<UserBean>>() {..}}. A parsed answer goes to onSuc, whatever its
- * state code; a network error, a non-2xx status or an unparsable body goes to onErr with a null
- * body. Both run on the main thread.
- */
+/** Parses the body into the type argument; failures reach onErr with a null body. */
 public abstract class JsonCallback<T> extends AbsCallback<T> {
 
     @Override

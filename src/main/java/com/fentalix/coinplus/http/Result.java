@@ -1,8 +1,6 @@
 package com.fentalix.coinplus.http;
 
-/**
- * Every server answer: {"state":{"code":..,"msg":..},"data":..}. Code 0 means success.
- */
+/** Every server answer: {"state":{"code":..,"msg":..},"data":..}; code 0 is success. */
 public class Result<T> {
     public State state;
     public T data;

@@ -6,14 +6,9 @@ import com.appsflyer.AppsFlyerLib;
 
 import java.util.Map;
 
-/**
- * AppsFlyer打点工具
- */
+/** AppsFlyer打点工具 */
 public class AppsFlyerUtil {
 
-    /**
-     * Logs the event with its values through the AppsFlyer SDK.
-     */
     public void intoData(Context context, Map<String, Object> map, String event) {
         AppsFlyerLib.getInstance().logEvent(context, event, map);
     }

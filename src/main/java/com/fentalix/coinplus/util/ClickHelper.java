@@ -1,16 +1,11 @@
 package com.fentalix.coinplus.util;
 
-/**
- * 防止重复点击
- */
+/** 防止重复点击 */
 public class ClickHelper {
 
     private static long lastClickTime = 0;
 
-    /**
-     * True when the previous accepted click was less than diff ms ago; such a click is not
-     * remembered, so only accepted clicks restart the interval.
-     */
+    /** True when the last accepted click was under diff ms ago. */
     public static boolean isFastDoubleClick(long diff) {
         long time = System.currentTimeMillis();
         if (time - lastClickTime < diff) {

@@ -10,16 +10,12 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-/**
- * Encrypts request bodies for the server, which holds the same key.
- */
+/** Encrypts request bodies for the server, which holds the same key. */
 public class EncryptUtil {
 
     private static final String KEY = "fxCoinPlus#2023!";
 
-    /**
-     * AES of the object's JSON text, Base64 without line breaks, sent as {"data":"..."}.
-     */
+    /** AES of the object's JSON, Base64, sent as {"data":"..."}. */
     public static String BianPing(Object object) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));

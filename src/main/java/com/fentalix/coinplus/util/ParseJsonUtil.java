@@ -4,9 +4,7 @@ import com.alibaba.fastjson.JSON;
 
 import java.util.List;
 
-/**
- * fastjson helpers for the stored preferences and request bodies. An empty string parses to null.
- */
+/** fastjson helpers; an empty string parses to null. */
 public class ParseJsonUtil {
 
     public static String toJson(Object object) {

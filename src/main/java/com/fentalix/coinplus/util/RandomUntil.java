@@ -20,18 +20,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-/**
- * 随机数、时间格式和App相关的工具
- */
+/** 随机数、时间格式和App相关的工具 */
 public class RandomUntil {
 
     private static final Random RANDOM = new Random();
     private static final String NUM_LARGE_LETTER = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
-    /**
-     * Whole days passed since a "yyyy-MM-dd HH:mm:ss" time, as a string, e.g. "1" for a time
-     * 30 hours ago. An unparsable time gives "0".
-     */
+    /** Whole days since a "yyyy-MM-dd HH:mm:ss" time; "0" if unparsable. */
     public static String showTimeFormat22(String time) {
         try {
             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time);
@@ -41,9 +36,7 @@ public class RandomUntil {
         }
     }
 
-    /**
-     * len random digits and capital letters, e.g. "K7".
-     */
+    /** len random digits and capital letters. */
     public static String getNumLargeLetter(int len) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < len; i++) {
@@ -52,25 +45,18 @@ public class RandomUntil {
         return sb.toString();
     }
 
-    /**
-     * A random withdrawal of 10.000 to 200.000 in steps of 10.000, in Indonesian format.
-     */
+    /** A random 10.000 to 200.000 in steps of 10.000, Indonesian format. */
     public static String getRandomWithdraw() {
         return String2typeID(String.valueOf((RANDOM.nextInt(20) + 1) * 10000));
     }
 
-    /**
-     * A random clock time "HH:mm" within the last ten minutes.
-     */
+    /** A random "HH:mm" within the last ten minutes. */
     public static String getTenTime() {
         long time = System.currentTimeMillis() - RANDOM.nextInt(10) * 60 * 1000L;
         return new SimpleDateFormat("HH:mm", Locale.US).format(new Date(time));
     }
 
-    /**
-     * Formats a number the Indonesian way, e.g. "12500" gives "12.500" and "12500.5" gives
-     * "12.500,5".
-     */
+    /** Indonesian number format, e.g. "12500.5" gives "12.500,5". */
     public static String String2typeID(String num) {
         return NumberFormat.getNumberInstance(new Locale("in", "ID")).format(new BigDecimal(num));
     }
@@ -80,9 +66,7 @@ public class RandomUntil {
         cm.setPrimaryClip(ClipData.newPlainText("text", text));
     }
 
-    /**
-     * 是否安装了该包名的App
-     */
+    /** 是否安装了该包名的App */
     public static boolean checkInstalled(Context context, String pkgName) {
         try {
             context.getPackageManager().getPackageInfo(pkgName, 0);
@@ -92,18 +76,14 @@ public class RandomUntil {
         }
     }
 
-    /**
-     * 跳转到应用市场的App详情页
-     */
+    /** 跳转到应用市场的App详情页 */
     public static void launchAppDetail(String pkgName) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkgName));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Utils.getApp().startActivity(intent);
     }
 
-    /**
-     * 手机里所有App的包名
-     */
+    /** 手机里所有App的包名 */
     public static List<String> getAllApps(Context context) {
         List<String> list = new ArrayList<>();
         for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {

@@ -8,9 +8,7 @@ import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentalix.coinplus.R;
 
-/**
- * Load-more row of the task lists, built from adapter_load_more.
- */
+/** Load-more row of the task lists, built from adapter_load_more. */
 public class CustomLoadMoreView extends BaseLoadMoreView {
 
     @Override
@@ -31,10 +29,5 @@ public class CustomLoadMoreView extends BaseLoadMoreView {
     @Override
     public View getLoadEndView(BaseViewHolder holder) {
         return holder.getView(R.id.load_more_load_end_view);
-    }
-
-    @Override
-    public View getLoadFailView(BaseViewHolder holder) {
-        return holder.getView(R.id.load_more_load_fail_view);
     }
 }

@@ -7,16 +7,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/**
- * ImageView that draws its image clipped to the largest circle centred in the view.
- */
+/** ImageView that draws its image clipped to the largest circle centred in the view. */
 public class RoundImage extends AppCompatImageView {
 
     private final Path path = new Path();
-
-    public RoundImage(Context context) {
-        super(context);
-    }
 
     public RoundImage(Context context, AttributeSet attrs) {
         super(context, attrs);

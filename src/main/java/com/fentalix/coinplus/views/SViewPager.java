@@ -7,16 +7,10 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-/**
- * ViewPager whose swiping can be switched off; setCurrentItem still changes pages.
- */
+/** ViewPager whose swiping can be switched off; setCurrentItem still changes pages. */
 public class SViewPager extends ViewPager {
 
     private boolean canScroll = true;
-
-    public SViewPager(Context context) {
-        super(context);
-    }
 
     public SViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -11,9 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-/**
- * Adapter whose rows use the layout registered with addItemType for the item's getItemType().
- */
+/** Adapter whose rows use the layout registered with addItemType for the item's getItemType(). */
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH extends BaseViewHolder>
         extends BaseQuickAdapter<T, VH> {
     private final SparseIntArray layouts = new SparseIntArray();

@@ -21,11 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * RecyclerView adapter over a list. Items are: an optional header row, the data, then the
- * load-more row; with an empty view in use and no data, only the empty view. Positions handed to
- * callers (click listener, getItemPosition) are data indexes.
- */
+/** RecyclerView adapter over a list, with optional header, empty view and load-more row. */
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private static final int HEADER_VIEW = 0x10000111;
     private static final int LOAD_MORE_VIEW = 0x10000222;

@@ -15,9 +15,7 @@ import java.util.Map;
 import okhttp3.Call;
 import okhttp3.Callback;
 
-/**
- * Common part of GET and POST: headers and asynchronous execution.
- */
+/** Common part of GET and POST: headers and asynchronous execution. */
 public abstract class Request<T, R extends Request<T, R>> {
     private final String url;
     private final Map<String, String> headers = new LinkedHashMap<>();

@@ -7,16 +7,10 @@ import android.content.Context;
 import java.util.Calendar;
 import java.util.List;
 
-/**
- * 获取APP前台使用时长的工具
- */
+/** 获取APP前台使用时长的工具 */
 public class UsageStatsUtil {
 
-    /**
-     * Returns how long, in ms, the package has been in the foreground today, from local midnight
-     * of endTime's day up to endTime. Needs the usage access that AppUsageUtil asks for; without
-     * it the answer is 0.
-     */
+    /** Foreground ms of pkg today up to endTime; 0 without usage access. */
     public static long getForegroundAppL(Context context, long endTime, String pkg) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(endTime);

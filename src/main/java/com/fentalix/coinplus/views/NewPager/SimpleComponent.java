@@ -7,10 +7,7 @@ import android.view.View;
 import com.binioter.guideview.Component;
 import com.fentalix.coinplus.R;
 
-/**
- * New-user guide text shown centred below the highlighted view. The type picks the layout:
- * 0 is layer_frends, n is layer_frends_(n + 1).
- */
+/** Guide text below the highlighted view, from the layer_frends layout picked by type. */
 public class SimpleComponent implements Component {
     private static final int[] LAYOUTS = {R.layout.layer_frends, R.layout.layer_frends_2,
             R.layout.layer_frends_3, R.layout.layer_frends_4, R.layout.layer_frends_5};
@@ -28,20 +25,5 @@ public class SimpleComponent implements Component {
     @Override
     public int getAnchor() {
         return Component.ANCHOR_BOTTOM;
-    }
-
-    @Override
-    public int getFitPosition() {
-        return Component.FIT_CENTER;
-    }
-
-    @Override
-    public int getXOffset() {
-        return 0;
-    }
-
-    @Override
-    public int getYOffset() {
-        return 0;
     }
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.binioter.guideview.Component;
 
-/**
- * The same guide layouts as SimpleComponent, shown above the highlighted view.
- */
+/** SimpleComponent shown above the highlighted view. */
 public class SimpleComponentTop extends SimpleComponent {
 
     public SimpleComponentTop(int type, Context context) {

@@ -6,9 +6,7 @@ import android.content.Context;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.DialogNoAppBinding;
 
-/**
- * 没有安装任务App的弹窗 (dialog_no_app): exit is "no", tvIntent is "yes".
- */
+/** 没有安装任务App的弹窗 (dialog_no_app) */
 public class AppEmptyDialog extends Dialog {
 
     private final DialogNoAppBinding binding;

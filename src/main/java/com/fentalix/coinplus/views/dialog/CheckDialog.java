@@ -6,9 +6,7 @@ import android.content.Context;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.DialogCheckBinding;
 
-/**
- * 确认弹窗 (dialog_check). Only the yes button closes it, through its listener.
- */
+/** 确认弹窗 (dialog_check); only the yes button closes it. */
 public class CheckDialog extends Dialog {
 
     private final DialogCheckBinding binding;

@@ -6,9 +6,7 @@ import android.content.Context;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.DialogIntentGpBinding;
 
-/**
- * 去下载任务App的弹窗 (dialog_intent_gp): shows the points; exit is "no", tvIntent is "yes".
- */
+/** 去下载任务App的弹窗 (dialog_intent_gp) */
 public class GoGetDialog extends Dialog {
 
     private final DialogIntentGpBinding binding;

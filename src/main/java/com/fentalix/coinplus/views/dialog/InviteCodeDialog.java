@@ -6,9 +6,7 @@ import android.content.Context;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.DialogInviteCodeBinding;
 
-/**
- * 填写邀请码的弹窗 (dialog_invite_code)
- */
+/** 填写邀请码的弹窗 (dialog_invite_code) */
 public class InviteCodeDialog extends Dialog {
 
     private final DialogInviteCodeBinding binding;
@@ -19,9 +17,7 @@ public class InviteCodeDialog extends Dialog {
         setContentView(binding.getRoot());
     }
 
-    /**
-     * Shows a hint, e.g. when the code was rejected.
-     */
+    /** Shows a hint, e.g. when the code was rejected. */
     public void setMgs(String msg) {
         binding.msg.setText(msg);
     }

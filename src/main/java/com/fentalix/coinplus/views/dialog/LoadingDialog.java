@@ -6,9 +6,7 @@ import android.content.Context;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.LayoutLoadingDialogBinding;
 
-/**
- * 加载中弹窗 (layout_loading_dialog). A touch outside does not close it; back does.
- */
+/** 加载中弹窗 (layout_loading_dialog) */
 public class LoadingDialog extends Dialog {
 
     public LoadingDialog(Context context) {

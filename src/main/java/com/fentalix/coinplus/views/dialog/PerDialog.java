@@ -6,9 +6,7 @@ import android.content.Context;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.DialogPerBinding;
 
-/**
- * 请求使用情况访问权限的弹窗 (dialog_per)
- */
+/** 请求使用情况访问权限的弹窗 (dialog_per) */
 public class PerDialog extends Dialog {
 
     private final DialogPerBinding binding;

@@ -6,9 +6,7 @@ import android.content.Context;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.DialogNewRewardBinding;
 
-/**
- * 奖励提示弹窗 (dialog_new_reward). Only the yes button closes it, through its listener.
- */
+/** 奖励提示弹窗 (dialog_new_reward); only the yes button closes it. */
 public class RewardHintDialog extends Dialog {
 
     private final DialogNewRewardBinding binding;

@@ -9,9 +9,7 @@ import android.view.animation.RotateAnimation;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.LoadingSignBinding;
 
-/**
- * 加载中弹窗 (loading_sign) with a spinning image. A touch outside does not close it; back does.
- */
+/** 加载中弹窗 (loading_sign) with a spinning image. */
 public class SignLoading extends Dialog {
 
     public SignLoading(Context context) {

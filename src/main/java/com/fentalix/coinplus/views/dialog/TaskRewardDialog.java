@@ -6,9 +6,7 @@ import android.content.Context;
 import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.databinding.DialogTaskRewardBinding;
 
-/**
- * 任务奖励弹窗 (dialog_task_reward). Only the yes button closes it, through its listener.
- */
+/** 任务奖励弹窗 (dialog_task_reward); only the yes button closes it. */
 public class TaskRewardDialog extends Dialog {
 
     private final DialogTaskRewardBinding binding;

@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-/**
- * The row shown after the data while load-more is on; one of its parts is visible per status.
- */
+/** The row after the data while load-more is on; shows the part for the status. */
 public abstract class BaseLoadMoreView {
 
     public abstract View getRootView(ViewGroup parent);
@@ -19,13 +17,10 @@ public abstract class BaseLoadMoreView {
 
     public abstract View getLoadEndView(BaseViewHolder holder);
 
-    public abstract View getLoadFailView(BaseViewHolder holder);
-
     public void convert(BaseViewHolder holder, LoadMoreStatus status) {
         show(getLoadingView(holder), status == LoadMoreStatus.Loading);
         show(getLoadComplete(holder), status == LoadMoreStatus.Complete);
         show(getLoadEndView(holder), status == LoadMoreStatus.End);
-        show(getLoadFailView(holder), false);
     }
 
     private static void show(View view, boolean visible) {

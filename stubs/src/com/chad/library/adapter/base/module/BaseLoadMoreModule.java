@@ -12,11 +12,7 @@ import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-/**
- * Load-more row of an adapter. The row is the adapter's last item while a listener and a view
- * are set, load-more is enabled and there is data. With auto load, binding the row in the
- * Complete state calls the listener (status Loading) until loadMoreComplete or loadMoreEnd.
- */
+/** Load-more row of an adapter; with auto load, binding it calls the listener. */
 public class BaseLoadMoreModule {
     private final BaseQuickAdapter<?, ?> adapter;
     private BaseLoadMoreView loadMoreView;

@@ -8,9 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Caches child views by id; the setters return the holder for chaining.
- */
+/** Caches child views by id; the setters return the holder for chaining. */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
 

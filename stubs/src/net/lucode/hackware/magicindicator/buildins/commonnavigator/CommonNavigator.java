@@ -12,10 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A row of title views from the adapter, built when set on a MagicIndicator. In adjust mode the
- * titles share the width equally, otherwise each takes its own width. Page 0 starts selected.
- */
+/** A row of title views from the adapter; in adjust mode they share the width. */
 public class CommonNavigator extends FrameLayout {
     private final List<IPagerTitleView> titles = new ArrayList<>();
     private CommonNavigatorAdapter adapter;
