@@ -83,8 +83,11 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void loadData() {
-        setWithdrawChannel();
-        setWithdrawConfigList();
+        // Once the pager has made its pages, so that the withdraw tab hears the answers.
+        viewPager.post(() -> {
+            setWithdrawChannel();
+            setWithdrawConfigList();
+        });
     }
 
     private void initIndicator() {
@@ -146,7 +149,7 @@ public class MainActivity extends BaseActivity {
         viewPager.setCurrentItem(point);
     }
 
-    //获取用户信息, stores it and tells the tabs through "task_user_info"
+    //获取用户信息, stores it and tells the tabs through "task_user_info" and "set_account_list"
     public void setUserInfo() {
         OkGo.<Result<UserBean>>post("https://client-api.app.example/user/v2/myInfo")
                 .headers("Authorization", spUtil.getAccessToken())
@@ -156,6 +159,7 @@ public class MainActivity extends BaseActivity {
                         if (response.body().state.code == 0) {
                             spUtil.setUserInfo(response.body().data.getInfo());
                             EventBus.getDefault().post("task_user_info");
+                            EventBus.getDefault().post("set_account_list");
                         } else {
                             showToast(getString(R.string.code10001));
                         }

@@ -15,11 +15,16 @@ import com.fentalix.coinplus.fragment.DoingFragment;
 import com.fentalix.coinplus.fragment.EarnMoneyFragment;
 import com.fentalix.coinplus.fragment.InviteFragment;
 import com.fentalix.coinplus.fragment.WithdrawFragment;
+import com.fentalix.coinplus.fragment.WithdrawFragmentTest;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.BackendServer;
 
 public class MainScreenTest extends AppTest {
     private MainActivity main;
@@ -59,13 +64,19 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
-    public void userAndAmountsAreRefreshedForTheTabs() {
-        main = startMain().get();
-        assertEquals(5, sp().getMoneyList().size());
-        user().point = 700;
+    public void withdrawTabFillsAtOnceAndFollowsTheUser() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, signIn()).create();
+        settle(); // what answers before the pages exist
+        main = controller.start().resume().visible().get();
+        settle();
+        View tab = WithdrawFragmentTest.view(main, WithdrawFragment.class);
+        assertEquals(5, WithdrawFragmentTest.rows(tab, R.id.recyclerview).getChildCount());
+        assertEquals(app.getString(R.string.award_pay_way_title), WithdrawFragmentTest.text(tab, R.id.tv_pay_text));
+        user().point = 700 * BackendServer.RATE;
         main.setUserInfo();
         settle();
-        assertEquals(700, (int) sp().getUserInfo().getPoint());
+        assertEquals("700", sp().getUserInfo().getAmount());
+        assertEquals(app.getString(R.string.award_money_sub), WithdrawFragmentTest.text(WithdrawFragmentTest.rows(tab, R.id.recyclerview).getChildAt(0), R.id.tv_sub));
         sp().setAccessToken("unknown");
         main.setUserInfo();
         settle();
