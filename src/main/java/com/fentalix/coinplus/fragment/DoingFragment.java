@@ -352,6 +352,11 @@ public class DoingFragment extends BaseFragment {
                 drawerLayout.closeDrawer(rl_mine);
                 startActivity(new Intent(getContext(), WebProActivity.class).putExtra("url", "http://website.app.example/PrivacyPolicy.html"));
                 break;
+            case R.id.invite_table:
+                codeDialog = new InviteCodeDialog(mContext);
+                codeDialog.setYesOnclickListener(this::inviterBind);
+                codeDialog.show();
+                break;
             case R.id.check_table:
                 // For a stored version above 35 the click does nothing. Otherwise a toast is
                 // shown.

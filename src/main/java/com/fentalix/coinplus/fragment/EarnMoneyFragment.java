@@ -402,6 +402,11 @@ public class EarnMoneyFragment extends BaseFragment {
                 // Unlocking the right drawer lets it be swiped closed after opening it by tap.
                 drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.RIGHT);//保证左右滑动
                 break;
+            case R.id.invite_table:
+                codeDialog = new InviteCodeDialog(mContext);
+                codeDialog.setYesOnclickListener(this::inviterBind);
+                codeDialog.show();
+                break;
             case R.id.privacy_table:
                 // The drawer is closed before the privacy page opens, so it is shut when the user
                 // comes back.

@@ -1,14 +1,18 @@
 package com.fentalix.coinplus.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +24,7 @@ import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.activity.InviteDetailActivity;
 import com.lzy.okgo.OkGo;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 import okhttp3.MediaType;
@@ -28,6 +33,7 @@ import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class InviteFragmentTest extends AppTest {
@@ -35,15 +41,19 @@ public class InviteFragmentTest extends AppTest {
     private View tab;
     private String code;
 
+    private static final MediaType JSON_TYPE = MediaType.parse("application/json");
+
+    /** Another device signs up through the server's own path; returns its token. */
+    private String login(String device) throws Exception {
+        String login = OkGo.CLIENT.newCall(new Request.Builder().url("http://127.0.0.1:" + server.port() + "/user/v2/login")
+                .post(RequestBody.create(JSON_TYPE, "{\"deviceId\":\"" + device + "\"}")).build()).execute().body().string();
+        return JSON.parseObject(login).getJSONObject("data").getString("token");
+    }
+
     /** Another device signs up and binds the code, through the server's own paths. */
     private void friendJoins(String device) throws Exception {
-        String base = "http://127.0.0.1:" + server.port();
-        MediaType json = MediaType.parse("application/json");
-        String login = OkGo.CLIENT.newCall(new Request.Builder().url(base + "/user/v2/login")
-                .post(RequestBody.create(json, "{\"deviceId\":\"" + device + "\"}")).build()).execute().body().string();
-        OkGo.CLIENT.newCall(new Request.Builder().url(base + "/inviter/bindInviter/" + code)
-                .header("Authorization", JSON.parseObject(login).getJSONObject("data").getString("token"))
-                .post(RequestBody.create(json, "")).build()).execute().close();
+        OkGo.CLIENT.newCall(new Request.Builder().url("http://127.0.0.1:" + server.port() + "/inviter/bindInviter/" + code)
+                .header("Authorization", login(device)).post(RequestBody.create(JSON_TYPE, "")).build()).execute().close();
     }
 
     /** Signs in, two friends join with the user's code, then the invite tab opens. */
@@ -137,6 +147,33 @@ public class InviteFragmentTest extends AppTest {
         pull(details.getWindow().getDecorView());
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(server.users().get(3).uniqueId, text(row(list, 3), R.id.record_id));
+    }
+
+    /** Opens the drawer row of the tab's fragment and enters code in the dialog it shows. */
+    private Dialog enterCode(Class<?> fragment, String code) {
+        main.setChantEssayFragment(fragment == EarnMoneyFragment.class ? 0 : 1);
+        WithdrawFragmentTest.view(main, fragment).findViewById(R.id.invite_table).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.name)).setText(code);
+        dialog.findViewById(R.id.yes).performClick();
+        settle();
+        return dialog;
+    }
+
+    @Test
+    public void drawerRowBindsTheInvitersCode() throws Exception {
+        String inviter = server.userByToken(login("device-a")).uniqueId;
+        main = startMain().get();
+        Dialog dialog = enterCode(DoingFragment.class, "WRONG");
+        assertTrue(dialog.isShowing());
+        assertEquals(app.getString(R.string.tishi), ((TextView) dialog.findViewById(R.id.msg)).getText().toString());
+        dialog.findViewById(R.id.no).performClick();
+        assertFalse(dialog.isShowing());
+
+        assertFalse(enterCode(EarnMoneyFragment.class, inviter).isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("1000≈Rp100", text(WithdrawFragmentTest.view(main, EarnMoneyFragment.class), R.id.left_integral));
+        assertEquals(inviter, user().inviter.uniqueId);
     }
 
     private static View row(RecyclerView list, int position) {
