@@ -64,6 +64,8 @@ public class MyAppsAdapter extends BaseQuickAdapter<AppsListBean.MyAppsList, Bas
                 // The stored usage time is in milliseconds, which matches the scale of totalTime.
                 int nowTime = (int) endTime;
 
+                // The play text stays until enough time is used, also on a recycled row.
+                holder.setText(R.id.tv_sub, getContext().getString(R.string.hot_task_item_bth_webgame));
                 // A zero-minute condition counts as collectable after at least one second (1000
                 // ms) of use.
                 if (item.getNextTaskCondition() == 0) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import stub.backend.BackendServer;
 
@@ -81,14 +79,6 @@ public class DoingFragmentTest extends AppTest {
         clearClickGuard();
         row(i).performClick();
         settle();
-    }
-
-    /** Adds ms of foreground use of pkg today. */
-    private void use(String pkg, long ms) {
-        long now = System.currentTimeMillis();
-        ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
-        usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
-                .setPackageName(pkg).setFirstTimeStamp(now).setLastTimeStamp(now).setTotalTimeInForeground(ms).build());
     }
 
     private void leaveAndReturn() {
@@ -155,6 +145,12 @@ public class DoingFragmentTest extends AppTest {
         assertEquals(180000, bar.getMax());
         assertEquals(180000, bar.getProgress());
         assertEquals("Collect", text(0, R.id.tv_sub));
+
+        user().tasks.put("1003", new String[]{LocalDate.now() + " 00:00:00", null, null});
+        pull(tab); // Quick News, never used, moves into the row that offered Collect
+        assertEquals("Quick News", text(0, R.id.tv_my_task_title));
+        assertEquals("Play", text(0, R.id.tv_sub));
+        assertEquals("Collect", text(1, R.id.tv_sub));
     }
 
     @Test
