@@ -313,6 +313,14 @@ public class TaskFlowActivity extends BaseActivity{
     @Override
     protected void onResume() {
         super.onResume();
+        // Back on the screen: an app installed since it was last seen finishes sub task 0, and
+        // today's use reaching condition minutes finishes the usage sub task.
+        if (!appState && RandomUntil.checkInstalled(this, packName)) {
+            setPushTask(taskId, sub0TaskId, 0);
+        }
+        if (hasTodayTask && UsageStatsUtil.getForegroundAppL(this, System.currentTimeMillis(), packName) >= condition * 60000L) {
+            setPushTask(taskId, subTaskId, 2);
+        }
     }
 
 

@@ -27,6 +27,8 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class TaskFlowActivityTest extends AppTest {
@@ -142,5 +144,30 @@ public class TaskFlowActivityTest extends AppTest {
         settle();
         assertEquals("Server not reachable, please try again later", ShadowToast.getTextOfLatestToast());
         assertTrue(user().tasks.isEmpty());
+    }
+
+    @Test
+    public void returningReportsTheInstallThenTheMinutesOfUse() throws Exception {
+        String farm = "com.example.wordfarm";
+        signIn();
+        sp().setTaskInfo(info("1002"));
+        ActivityController<TaskFlowActivity> flow = Robolectric.buildActivity(TaskFlowActivity.class).setup();
+        View screen = flow.get().findViewById(android.R.id.content);
+        flow.get().findViewById(R.id.getnowLine).performClick();
+        settle();
+        settle();
+        install(farm);
+        flow.pause().stop().restart().start().resume();
+        settle();
+        settle();
+        assertNotNull(user().tasks.get("1002")[0]);
+        assertEquals("App installed and opened successfully", text(screen, R.id.task_tv_1));
+
+        use(farm, 3 * 60000);
+        flow.pause().resume();
+        settle();
+        settle();
+        assertEquals("+7500", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.message));
+        assertNotNull(user().tasks.get("1002")[1]);
     }
 }
