@@ -1,5 +1,6 @@
 // Stand-in of the app's backend web API, which cannot be had here. Keeps users, tasks, rewards,
-// invites, payout accounts and withdrawals in memory; a fresh start begins from tasks.json.
+// invites, payout accounts and withdrawals in memory; a fresh start begins from tasks.json. Serves
+// the images it hands out (placeholders in img/) on its own address.
 package stub.backend;
 
 import com.alibaba.fastjson.JSON;
@@ -133,11 +134,11 @@ public final class BackendServer {
                 out = answer(10001, "bad request: " + e, null);
             }
         }
-        boolean html = out instanceof String;
+        boolean html = out instanceof String, png = out instanceof byte[];
         int status = out == null ? 404 : 200;
-        byte[] bytes = (html ? (String) out : JSON.toJSONString(out == null ? answer(404, "no such path", null) : out,
+        byte[] bytes = png ? (byte[]) out : (html ? (String) out : JSON.toJSONString(out == null ? answer(404, "no such path", null) : out,
                 SerializerFeature.WriteMapNullValue)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", png ? "image/png" : (html ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();
@@ -216,6 +217,11 @@ public final class BackendServer {
             JSONObject t = task(path.substring(6));
             return t == null ? null : "<html><body><h3>" + t.getString("name") + "</h3><p>" + t.getString("desc") + "</p></body></html>";
         }
+        if (path.startsWith("/img/")) {
+            try (InputStream in = BackendServer.class.getResourceAsStream(path.substring(1))) {
+                return in == null ? null : in.readAllBytes();
+            }
+        }
         JSONObject req = body.isBlank() ? new JSONObject() : JSON.parseObject(body);
         if (path.equals("/user/v2/login")) {
             String device = req.getString("deviceId");
@@ -246,8 +252,8 @@ public final class BackendServer {
                 return ok(null);
             case "/app/v2/hotApps":
                 return ok(obj("hotAppsList", page(catalogue.stream().filter(c -> !u.tasks.containsKey(c.getString("id")))
-                        .map(c -> obj("taskId", c.getString("id"), "taskName", c.getString("name"), "taskIcon", c.getString("icon"),
-                                "taskCover", c.getString("cover"), "taskHighPoint", c.getIntValue("point"), "packageName", c.getString("packageName"),
+                        .map(c -> obj("taskId", c.getString("id"), "taskName", c.getString("name"), "taskIcon", base + c.getString("icon"),
+                                "taskCover", base + c.getString("cover"), "taskHighPoint", c.getIntValue("point"), "packageName", c.getString("packageName"),
                                 "trackingUrl", base + "/page/" + c.getString("id"), "taskType", c.getString("type"),
                                 "clickId", u.id + "-" + c.getString("id"), "itemType", c.getIntValue("itemType")))
                         .collect(Collectors.toList()), req)));
@@ -269,7 +275,7 @@ public final class BackendServer {
                     if (i < 0) return;
                     JSONObject s = step(c, i);
                     apps.add(obj("packageName", c.getString("packageName"), "taskId", id, "taskName", c.getString("name"),
-                            "taskIcon", c.getString("icon"), "taskHighPoint", c.getIntValue("point"), "currentGetTaskPoint", got,
+                            "taskIcon", base + c.getString("icon"), "taskHighPoint", c.getIntValue("point"), "currentGetTaskPoint", got,
                             "userTaskId", u.id + "-" + id, "userSubTaskId", id + "-" + i, "hasToDayTask", open(c, d, i),
                             "nextTaskType", s.get("type"), "nextTaskDesc", s.get("description"),
                             "nextTaskCondition", s.get("condition"), "nextTaskDelayDay", s.get("delayDay")));
@@ -304,7 +310,7 @@ public final class BackendServer {
             case "/withdraw/v2/channelAndUserWithdrawAccount": {
                 JSONArray list = new JSONArray();
                 for (int i = 0; i < CHANNELS.length; i++) {
-                    list.add(obj("id", String.valueOf(i + 1), "name", CHANNELS[i], "iconUrl", "", "withdrawAccount", u.accounts.get(CHANNELS[i])));
+                    list.add(obj("id", String.valueOf(i + 1), "name", CHANNELS[i], "iconUrl", base + "/img/" + CHANNELS[i] + ".png", "withdrawAccount", u.accounts.get(CHANNELS[i])));
                 }
                 return ok(obj("useChannel", u.useChannel, "list", list));
             }
@@ -353,7 +359,7 @@ public final class BackendServer {
                         "point", time == null ? 0 : s.get("highPoint"), "hasFinish", time != null, "finishTime", time));
             }
             return ok(obj("info", obj("id", id, "type", c.getString("type"), "title", c.getString("name"), "subTitle", c.getString("desc"),
-                    "iconUrl", c.getString("icon"), "packageName", c.getString("packageName"), "previewUrl", base + "/page/" + id,
+                    "iconUrl", base + c.getString("icon"), "packageName", c.getString("packageName"), "previewUrl", base + "/page/" + id,
                     "hasBegin", d != null, "currentStep", finished, "totalSubTask", subs.size(), "subTaskList", subs)));
         }
         return null;
