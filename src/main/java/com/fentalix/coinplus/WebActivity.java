@@ -130,7 +130,8 @@ public class WebActivity extends BaseActivity {
                 // The last URL followed by a link is kept for the SSL error report. It is still
                 // null if the error hits the first load.
                 errUrl = url;
-                return super.shouldOverrideUrlLoading(view, url);
+                // The link is loaded above, so the WebView does not load it a second time.
+                return true;
             }
 
             @Override
@@ -209,6 +210,9 @@ public class WebActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (mWebview != null) {
             // The page is blanked and the view detached from its parent before destroy() is
             // called.

@@ -40,7 +40,10 @@ public class WebScreensTest extends AppTest {
     @Test
     public void gameCountdownStartsOnMarkerAndBackReturnsGameOver() {
         WebActivity a = game("no");
-        assertEquals(page(), shadowOf((WebView) a.findViewById(R.id.webView)).getLastLoadedUrl());
+        WebView web = a.findViewById(R.id.webView);
+        assertEquals(page(), shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, page() + "?level=2"));
+        assertEquals(page() + "?level=2", shadowOf(web).getLastLoadedUrl());
         assertEquals(View.GONE, a.findViewById(R.id.time_layout).getVisibility());
         log(a, "game .d8888b. ready");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));

@@ -242,11 +242,10 @@ public class PayWayActivity extends BaseActivity {
                             spUtil.setAccountStates(0);
                             showToast(getString(R.string.award_pay_msg_save));
                             Intent intent = new Intent();
-                            intent.putExtra("typeName", typeName);
-                            // Read from the fields when the response arrives, not when submit was
-                            // pressed.
-                            intent.putExtra("payName", edit_name.getEditableText().toString());
-                            intent.putExtra("payAccount", edit_account.getEditableText().toString());
+                            // The channel and account that were saved, as submit sent them.
+                            intent.putExtra("typeName", bean.getPayChannel());
+                            intent.putExtra("payName", bean.getAccountName());
+                            intent.putExtra("payAccount", bean.getAccountNumber());
                             intent.putExtra("hasNewHand", hasNewHand);
                             setResult(RESULT_OK, intent);
                             finish();

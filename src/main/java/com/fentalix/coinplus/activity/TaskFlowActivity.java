@@ -410,11 +410,14 @@ public class TaskFlowActivity extends BaseActivity{
                             setTaskInfo();
                             EventBus.getDefault().post("doing_task");
 
+                        } else {
+                            signLoading.dismiss();
                         }
                     }
 
                     @Override
                     public void onErr(Response<Result<InterfaceBean.beginBean>> response) {
+                        signLoading.dismiss();
                         Bundle bundle = new Bundle();
                         bundle.putString("response", ParseJsonUtil.toJson(response.body()));
                         bundle.putString("url", "https://client-api.example/task/v1/start_v1.1" + taskId);
@@ -456,15 +459,17 @@ public class TaskFlowActivity extends BaseActivity{
 
                             customTabsIntent.launchUrl(TaskFlowActivity.this, Uri.parse(url));
                         } else {
+                            signLoading.dismiss();
                             Toast.makeText(TaskFlowActivity.this, getString(R.string.error_not_found_server), Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     @Override
                     public void onErr(Response<Result<InterfaceBean.beginBean>> response) {
+                        signLoading.dismiss();
                         Bundle bundle = new Bundle();
                         bundle.putString("response", ParseJsonUtil.toJson(response.body()));
-                        bundle.putString("url", "https://client-api.example/task/v1/start_v1.1" + taskId);
+                        bundle.putString("url", "https://client-api.example/task/v1/getTrackingUrl_v1.1" + taskId);
                         mFirebaseAnalytics.logEvent("not200", bundle);
                     }
                 });

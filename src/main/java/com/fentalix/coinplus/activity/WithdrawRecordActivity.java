@@ -85,11 +85,11 @@ public class WithdrawRecordActivity extends BaseActivity{
 
     private void setRecycler() {
         refreshView.setColorSchemeColors(getColor(R.color.orange));
-        // After a 1000 ms delay a pull increments Page and requests that page. The spinner is
-        // hidden as soon as the request starts, not when it returns.
+        // After a 1000 ms delay a pull requests the first page again. The spinner is hidden as
+        // soon as the request starts, not when it returns.
         refreshView.setOnRefreshListener(() -> new Handler().postDelayed(() -> {
             try {
-                Page++;
+                Page = 1;
                 withdrawList();
                 refreshView.setRefreshing(false);
             } catch (Exception e) {
@@ -122,7 +122,7 @@ public class WithdrawRecordActivity extends BaseActivity{
      */
     private void withdrawList() {
         JSONObject obj = new JSONObject();
-        // Body is {"page":Page,"size":Size}; the first pull sends page 2, size 10.
+        // Body is {"page":Page,"size":Size}, here page 1 and size 10.
         obj.put("page", Page);
         obj.put("size", Size);
 

@@ -42,6 +42,7 @@ public class FlowListProAdapter extends BaseQuickAdapter<TaskInfo.Info.SubTaskLi
             stepPoint = "0" + "/" + item.getHighPoint();
             if (item.getType() == 2) {
                 new DBHelper(context);
+                holder.setText(R.id.description, item.getDescription());
             } else {
                 holder.setText(R.id.description, item.getDescription());
             }
@@ -58,6 +59,8 @@ public class FlowListProAdapter extends BaseQuickAdapter<TaskInfo.Info.SubTaskLi
 
         if (item.getType() == 0) {
             holder.setVisible(R.id.flow_view, false);
+        } else {
+            holder.setVisible(R.id.flow_view, true);
         }
 
         // A finished step of any type except 0 has its number replaced by a check mark, and the

@@ -37,9 +37,9 @@ public class MoneyChooseAdapter extends BaseQuickAdapter<ChooseMoneyBean.List, B
         if (sumMoney < 1000) {
             moneyT = item.getWithdrawAmount();
         } else {
-            // Amounts from 1000 up are shown in thousands with ".000" appended, e.g. 25000 becomes
-            // "25.000".
-            moneyT = ((int) sumMoney / 1000) + ".000";
+            // Amounts from 1000 up are shown in thousands, e.g. 25000 becomes "25.000" and 1500
+            // "1.500".
+            moneyT = ((int) sumMoney / 1000) + "." + String.format("%03d", (int) sumMoney % 1000);
         }
 
         holder.setText(R.id.tv_money_text, getContext().getString(R.string.moneytype) + moneyT)

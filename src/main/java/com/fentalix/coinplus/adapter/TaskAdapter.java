@@ -59,6 +59,11 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean.HotAppsL
         bigY.setRepeatCount(-1);
         set.setDuration(1500);
         set.play(bigX).with(bigY);
+        // A recycled button ends the pulse of the row it showed before.
+        if (tvGo.getTag() instanceof AnimatorSet) {
+            ((AnimatorSet) tvGo.getTag()).end();
+        }
+        tvGo.setTag(set);
         //热门
         if (item.getItemType() == 0) {
             //热门前三

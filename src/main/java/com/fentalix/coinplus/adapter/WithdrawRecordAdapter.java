@@ -26,20 +26,19 @@ public class WithdrawRecordAdapter extends BaseQuickAdapter<InterfaceBean.WithLi
 
     @Override
     protected void convert(BaseViewHolder holder, InterfaceBean.WithListBean.List item) {
-        if (item.getWithdrawOrderNo() != null) {
-            wNo = item.getWithdrawOrderNo();
-        }
+        wNo = item.getWithdrawOrderNo();
         String amount;
         // The amount must be an integer string, or parseInt throws. From 1000 up it is shown in
-        // thousands, e.g. 25000 becomes "25.000".
+        // thousands, e.g. 25000 becomes "25.000" and 1500 "1.500".
         if (Integer.parseInt(item.getAmount()) < 1000) {
             amount = item.getAmount();
         } else {
-            amount = (Integer.parseInt(item.getAmount()) / 1000) + ".000";
+            amount = (Integer.parseInt(item.getAmount()) / 1000) + "." + String.format("%03d", Integer.parseInt(item.getAmount()) % 1000);
         }
         // Only the first and last three characters of the order number are shown, e.g.
-        // "WD12345678" becomes "WD1******678". The number needs at least three characters.
-        holder.setText(R.id.record_id, wNo.substring(0, 3) +
+        // "WD12345678" becomes "WD1******678". The number needs at least three characters; a
+        // record without one shows none.
+        holder.setText(R.id.record_id, wNo == null ? "" : wNo.substring(0, 3) +
                         "******" + wNo.substring(wNo.length() - 3))
                 .setText(R.id.record_time, item.getApplyTime())
                 .setText(R.id.record_amount, context.getString(R.string.moneytype) + amount);

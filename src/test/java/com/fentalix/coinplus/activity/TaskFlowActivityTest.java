@@ -1,6 +1,7 @@
 package com.fentalix.coinplus.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,7 @@ public class TaskFlowActivityTest extends AppTest {
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("1", text(rv.getChildAt(0), R.id.step_number));
         assertEquals("0/10000", text(rv.getChildAt(0), R.id.point));
+        assertEquals("Use the app for 5 minutes", text(rv.getChildAt(0), R.id.description));
 
         a.findViewById(R.id.getnowLine).performClick();
         settle();
@@ -144,6 +146,14 @@ public class TaskFlowActivityTest extends AppTest {
         settle();
         assertEquals("Server not reachable, please try again later", ShadowToast.getTextOfLatestToast());
         assertTrue(user().tasks.isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        gone.getInfo().setHasBegin(false);
+        sp().setTaskInfo(gone);
+        a = Robolectric.buildActivity(TaskFlowActivity.class).setup().get();
+        a.findViewById(R.id.getnowLine).performClick();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

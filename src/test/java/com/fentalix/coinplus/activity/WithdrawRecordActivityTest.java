@@ -20,11 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 
 public class WithdrawRecordActivityTest extends AppTest {
     @Test
-    public void listsMaskedRecordsWithStatusesAndPullsNextPage() throws Exception {
+    public void listsMaskedRecordsWithStatusesAndPullReloadsThem() throws Exception {
         signIn();
         for (int i = 1; i <= 12; i++) {
             JSONObject r = new JSONObject();
-            r.put("withdrawOrderNo", "WD2024010" + (100 + i));
+            r.put("withdrawOrderNo", i == 11 ? null : "WD2024010" + (100 + i));
             r.put("amount", i == 12 ? "500" : "25000");
             r.put("applyTime", "2024-01-01 10:00:00");
             r.put("status", i % 3);
@@ -39,6 +39,7 @@ public class WithdrawRecordActivityTest extends AppTest {
         assertEquals("WD2******112", text(newest, R.id.record_id));
         assertEquals("Rp500", text(newest, R.id.record_amount));
         assertEquals(app.getString(R.string.stateUner), text(newest, R.id.record_status));
+        assertEquals("", text(failed, R.id.record_id));
         assertEquals("Rp25.000", text(failed, R.id.record_amount));
         assertEquals(app.getString(R.string.AccountError), text(failed, R.id.record_status));
         assertEquals(app.getString(R.string.stateSuc), text(list.getChildAt(3), R.id.record_status));
@@ -49,8 +50,9 @@ public class WithdrawRecordActivityTest extends AppTest {
         assertEquals(app.getString(R.string.ErrorTS), ShadowToast.getTextOfLatestToast());
 
         pull(root);
+        pull(root);
         list = rows(root, R.id.recyclerview);
-        assertEquals(3, list.getChildCount());
-        assertEquals("WD2******101", text(list.getChildAt(2), R.id.record_id));
+        assertEquals(11, list.getChildCount());
+        assertEquals("WD2******112", text(list.getChildAt(1), R.id.record_id));
     }
 }
