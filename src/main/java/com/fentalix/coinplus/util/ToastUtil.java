@@ -8,11 +8,12 @@ public class ToastUtil {
     private static Toast mToast = null;
     
     /**
-     * Reuses one Toast. After the first call, the context and duration arguments are ignored.
+     * Reuses one Toast, made with the application context so that it holds no activity. After
+     * the first call, the context and duration arguments are ignored.
      */
     public static void ShowMsg(Context context, String str, int duration) {
         if (mToast == null) {
-            mToast = Toast.makeText(context, str, duration);
+            mToast = Toast.makeText(context.getApplicationContext(), str, duration);
         } else {
             mToast.setText(str);
         }

@@ -92,11 +92,10 @@ public class ChooseMoneyLayout extends GridView {
             } else {
                 holder = (MyViewHolder) convertView.getTag();
             }
-            // Formats the first nine amounts, so moneyList needs at least nine entries here.
-            // Values of 1000 or more use whole thousands, so 2500 shows as "2.000" and 500 stays
-            // "500".
+            // Formats every amount. Values of 1000 or more use whole thousands, so 2500 shows as
+            // "2.000" and 500 stays "500".
             strings = new ArrayList<>();
-            for (int i = 0; i < 9; i++) {
+            for (int i = 0; i < moneyList.length; i++) {
                 if ((Integer) getItem(i) < 1000) {
                     strings.add((Integer) getItem(i) + "");
                 } else {

@@ -33,8 +33,7 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
     private long mTimeInterval = DEFAULT_TIME_SWITCH_INTERVAL;
     private final Handler handler = new Handler(Looper.myLooper());
     /**
-     * Posts itself again after each run, so the text keeps changing for as long as the handler's
-     * looper runs.
+     * Posts itself again after each run, so the text keeps changing until the view is detached.
      */
     Runnable runnable = new Runnable()
     {
@@ -46,6 +45,7 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
         }
     };
     private String[] mData;
+    private boolean switching;
 
     public CustomTextSwitcher(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -88,6 +88,23 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
         initText();
         // The first text shows at once, and the runnable then repeats it every interval.
         handler.postDelayed(runnable,this.mTimeInterval);
+        switching = true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Goes on with the switching that onDetachedFromWindow stopped
+        if (switching) {
+            handler.removeCallbacks(runnable);
+            handler.postDelayed(runnable, mTimeInterval);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        handler.removeCallbacks(runnable);
     }
 
 

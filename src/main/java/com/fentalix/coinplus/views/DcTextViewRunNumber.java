@@ -59,13 +59,14 @@ public class DcTextViewRunNumber extends AppCompatTextView {
         public void handleMessage(Message msg) {
             if (msg.what == START_RUN){
                 // A speed of 0 marks a new run. The step is end/runCount rounded to decimals, so
-                // with endNum 100 and 40 steps the count starts at 2.50. An end of 0 shows
-                // nothing.
+                // with endNum 100 and 40 steps the count starts at 2.50. A step that rounds to 0
+                // becomes one unit of the last decimal, so the end is still reached. An end of 0
+                // shows nothing.
                 if (speed == 0 ){
                     if (endNum == 0){
                         return;
                     }
-                    speed = getSpeed(endNum);
+                    speed = Math.max(getSpeed(endNum), BigDecimal.ONE.movePointLeft(decimals).floatValue());
                     speed2 = getSpeed(endNum2);
 
                     startNum = speed;
@@ -122,7 +123,7 @@ public class DcTextViewRunNumber extends AppCompatTextView {
         if ("".equals(str) || str == null){
             return false;
         }
-        Pattern regex = Pattern.compile("^\\d+$|\\d+\\.\\d+$");
+        Pattern regex = Pattern.compile("^\\d+$|^\\d+\\.\\d+$");
         Matcher matcher = regex.matcher(str);
         return matcher.find();
     }

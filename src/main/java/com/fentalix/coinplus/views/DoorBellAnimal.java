@@ -20,6 +20,7 @@ public class DoorBellAnimal extends View {
     private int centerY; // 中心点Y坐标
 
     private ValueAnimator valueAnimator;// 计算器
+    private Runnable ripple;
 
     private final int startRadius = 10;
     private final int endRadius = 70;
@@ -79,7 +80,7 @@ public class DoorBellAnimal extends View {
     }
 
     private void startRipple() {
-        postOnAnimationDelayed(() -> {
+        postOnAnimationDelayed(ripple = () -> {
             RippleCircle rippleCircle = new RippleCircle();
             rippleCircles.add(rippleCircle);
             startRipple();
@@ -92,6 +93,8 @@ public class DoorBellAnimal extends View {
         // The animator is created in onAttachedToWindow, so it exists here.
         valueAnimator.cancel();
         valueAnimator.end();
+        // onAttachedToWindow starts the ripples again.
+        removeCallbacks(ripple);
     }
 
     private void startAnimal() {

@@ -34,6 +34,16 @@ public class EmptyRecyclerView extends RecyclerView {
                 }
             }
         }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
+        }
     };
 
 
@@ -46,13 +56,16 @@ public class EmptyRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
+        if (getAdapter() != null) {
+            getAdapter().unregisterAdapterDataObserver(emptyObserver);
+        }
         super.setAdapter(adapter);
         if (adapter != null) {
             adapter.registerAdapterDataObserver(emptyObserver);
         }
         if (emptyObserver != null) {
-            // This runs once here so visibility matches the adapter's initial count. Only
-            // onChanged is overridden, so only notifyDataSetChanged toggles the views afterwards.
+            // This runs once here so visibility matches the adapter's initial count. Afterwards
+            // notifyDataSetChanged and item inserts and removals toggle the views.
             emptyObserver.onChanged();
         }
     }

@@ -3,6 +3,7 @@ package com.fentalix.coinplus.views;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,15 @@ public class CustomViewsTest extends AppTest {
     }
 
     @Test
+    public void countReachesAPointTooSmallToSplitIntoRunCountSteps() {
+        DcTextViewRunNumber v = new DcTextViewRunNumber(app);
+        v.setShowNum("5", "", "1", 0);
+        v.startRun();
+        idle(2000);
+        assertEquals("5≈Rp1", v.getText().toString());
+    }
+
+    @Test
     public void emptyRecyclerSwapsWithItsEmptyViewByRowCount() {
         ActivityWithdrawRecordBinding b = ActivityWithdrawRecordBinding.inflate(inflater());
         WithdrawRecordAdapter adapter = new WithdrawRecordAdapter(null, app);
@@ -97,6 +107,23 @@ public class CustomViewsTest extends AppTest {
         adapter.setList(List.of(new InterfaceBean.WithListBean.List()));
         assertEquals(View.GONE, b.noData.getRoot().getVisibility());
         assertEquals(View.VISIBLE, b.recyclerview.getVisibility());
+    }
+
+    @Test
+    public void emptyRecyclerFollowsRowInsertsAndRemovalsAndTakesItsAdapterAgain() {
+        ActivityWithdrawRecordBinding b = ActivityWithdrawRecordBinding.inflate(inflater());
+        WithdrawRecordAdapter adapter = new WithdrawRecordAdapter(null, app);
+        b.recyclerview.setEmptyView(b.noData.getRoot());
+        b.recyclerview.setAdapter(adapter);
+        b.recyclerview.setAdapter(adapter);
+        adapter.getData().add(new InterfaceBean.WithListBean.List());
+        adapter.notifyItemInserted(0);
+        assertEquals(View.GONE, b.noData.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, b.recyclerview.getVisibility());
+        adapter.getData().remove(0);
+        adapter.notifyItemRemoved(0);
+        assertEquals(View.VISIBLE, b.noData.getRoot().getVisibility());
+        assertEquals(View.GONE, b.recyclerview.getVisibility());
     }
 
     @Test
@@ -116,6 +143,22 @@ public class CustomViewsTest extends AppTest {
     }
 
     @Test
+    public void textSwitcherStopsWhileDetachedAndSwitchesAgainOnReattach() {
+        InformBarBinding b = InformBarBinding.inflate(inflater());
+        FrameLayout root = new FrameLayout(app);
+        root.addView(b.getRoot());
+        attach(root);
+        b.informText.bindData(new String[]{"x"}).startSwitch(2000);
+        String shown = ((TextView) b.informText.getCurrentView()).getText().toString();
+        root.removeView(b.getRoot());
+        idle(4100);
+        assertEquals(shown, ((TextView) b.informText.getCurrentView()).getText().toString());
+        root.addView(b.getRoot());
+        idle(2100);
+        assertNotEquals(shown, ((TextView) b.informText.getCurrentView()).getText().toString());
+    }
+
+    @Test
     public void moneyGridKeepsOneAmountCheckedAndReportsEachChange() {
         ChooseMoneyLayout grid = FragmentWithdrawBinding.inflate(inflater()).moneyChoseMoney;
         List<String> calls = new ArrayList<>();
@@ -132,6 +175,14 @@ public class CustomViewsTest extends AppTest {
         assertFalse(b0.isChecked());
         assertTrue(b2.isChecked());
         assertEquals(List.of("0 true 500", "0 false 500", "2 true 2500"), calls);
+    }
+
+    @Test
+    public void moneyGridShowsAmountsPastTheNinth() {
+        ChooseMoneyLayout grid = FragmentWithdrawBinding.inflate(inflater()).moneyChoseMoney;
+        grid.setMoneyData(new int[]{500, 1000, 2500, 5000, 10000, 20000, 50000, 100000, 200000, 300000});
+        laidOut(grid, 1080, 1920);
+        assertEquals("Rp300.000", ((TextView) grid.getChildAt(9).findViewById(R.id.money_pay_cb)).getText().toString());
     }
 
     @Test
@@ -204,5 +255,31 @@ public class CustomViewsTest extends AppTest {
         bell.draw(new Canvas(bitmap));
         assertTrue(Color.alpha(bitmap.getPixel(100, 100)) > 0);
         assertEquals(0, Color.alpha(bitmap.getPixel(100, 10)));
+    }
+
+    @Test
+    public void doorBellRunsOneRippleChainAndNoneWhileDetached() {
+        List<Long> posts = new ArrayList<>();
+        DoorBellAnimal bell = new DoorBellAnimal(app) {
+            @Override
+            public void postOnAnimationDelayed(Runnable action, long delayMillis) {
+                posts.add(SystemClock.uptimeMillis());
+                super.postOnAnimationDelayed(action, delayMillis);
+            }
+        };
+        FrameLayout root = new FrameLayout(app);
+        root.addView(bell);
+        attach(root);
+        idle(1600);
+        root.removeView(bell);
+        int detachedAt = posts.size();
+        idle(3100);
+        assertEquals(detachedAt, posts.size());
+        root.addView(bell);
+        idle(3100);
+        assertTrue(posts.toString(), posts.size() > detachedAt + 1);
+        for (int i = detachedAt + 1; i < posts.size(); i++) {
+            assertTrue(posts.toString(), posts.get(i) - posts.get(i - 1) >= 1500);
+        }
     }
 }
