@@ -92,14 +92,14 @@ public class ChooseMoneyLayout extends GridView {
             } else {
                 holder = (MyViewHolder) convertView.getTag();
             }
-            // Formats every amount. Values of 1000 or more use whole thousands, so 2500 shows as
-            // "2.000" and 500 stays "500".
+            // Formats every amount. Values of 1000 or more are shown in thousands, so 2500 shows
+            // as "2.500" and 500 stays "500".
             strings = new ArrayList<>();
             for (int i = 0; i < moneyList.length; i++) {
                 if ((Integer) getItem(i) < 1000) {
                     strings.add((Integer) getItem(i) + "");
                 } else {
-                    strings.add((Integer) getItem(i) / 1000 + ".000");
+                    strings.add((Integer) getItem(i) / 1000 + "." + String.format("%03d", (Integer) getItem(i) % 1000));
                 }
             }
             holder.moneyPayCb.setText(getResources().getString(R.string.moneytype) + strings.get(position));

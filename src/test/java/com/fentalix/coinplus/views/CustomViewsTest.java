@@ -162,27 +162,20 @@ public class CustomViewsTest extends AppTest {
     public void moneyGridKeepsOneAmountCheckedAndReportsEachChange() {
         ChooseMoneyLayout grid = FragmentWithdrawBinding.inflate(inflater()).moneyChoseMoney;
         List<String> calls = new ArrayList<>();
-        grid.setMoneyData(new int[]{500, 1000, 2500, 5000, 10000, 20000, 50000, 100000, 200000});
+        grid.setMoneyData(new int[]{500, 1000, 2500, 5000, 10000, 20000, 50000, 100000, 200000, 300000});
         grid.setOnChoseMoneyListener((pos, checked, money) -> calls.add(pos + " " + checked + " " + money));
         laidOut(grid, 1080, 1920);
         CheckBox b0 = grid.getChildAt(0).findViewById(R.id.money_pay_cb);
         CheckBox b2 = grid.getChildAt(2).findViewById(R.id.money_pay_cb);
-        assertEquals(9, grid.getChildCount());
+        assertEquals(10, grid.getChildCount());
         assertEquals("Rp500", b0.getText().toString());
-        assertEquals("Rp2.000", b2.getText().toString());
+        assertEquals("Rp2.500", b2.getText().toString());
+        assertEquals("Rp300.000", ((TextView) grid.getChildAt(9).findViewById(R.id.money_pay_cb)).getText().toString());
         b0.performClick();
         b2.performClick();
         assertFalse(b0.isChecked());
         assertTrue(b2.isChecked());
         assertEquals(List.of("0 true 500", "0 false 500", "2 true 2500"), calls);
-    }
-
-    @Test
-    public void moneyGridShowsAmountsPastTheNinth() {
-        ChooseMoneyLayout grid = FragmentWithdrawBinding.inflate(inflater()).moneyChoseMoney;
-        grid.setMoneyData(new int[]{500, 1000, 2500, 5000, 10000, 20000, 50000, 100000, 200000, 300000});
-        laidOut(grid, 1080, 1920);
-        assertEquals("Rp300.000", ((TextView) grid.getChildAt(9).findViewById(R.id.money_pay_cb)).getText().toString());
     }
 
     @Test
