@@ -98,6 +98,7 @@ public class RewardFragment extends BaseFragment {
                         // The account list reloads asynchronously. The label is set right away
                         // from the returned account instead of waiting for the reply.
                         getAccountList();
+                        payBean = spUtil.getAL().getList().stream().filter(item -> item.getName().equals(payName)).findFirst().orElse(payBean);
                         setWalletMsg(account);
                     }
                 }
@@ -128,7 +129,8 @@ public class RewardFragment extends BaseFragment {
 
     /**
      * Three gates run in order: the amount must not exceed the balance, a channel must be in use,
-     * and payName must match a listed channel. Only then is anything sent.
+     * and payName must match a listed channel. Only then is anything sent; otherwise the picker
+     * opens.
      */
     private void chooseMoney(String withdrawAmount) {
         // Both strings must parse as floats. For example, "10.5" against a balance of "8" is
@@ -178,6 +180,10 @@ public class RewardFragment extends BaseFragment {
             }
 
             setApply(temp);
+        } else {
+            loadingDialog.dismiss();
+            payMsg.performClick();
+            showToast(getString(R.string.award_money_text_2));
         }
     }
 
@@ -225,6 +231,7 @@ public class RewardFragment extends BaseFragment {
     private void setRefresh() {
         refreshView.setColorSchemeColors(ColorUtils.getColor(R.color.star));
         refreshView.setOnRefreshListener(() -> new Handler().postDelayed(() -> {
+            if (getActivity() == null) return;
             ((WebTaskActivity) getActivity()).setUserInfo();
             getAccountList();
             getMoneyList();

@@ -84,9 +84,10 @@ public class WithdrawFragment extends BaseFragment {
                 }
                 payName = result.getData().getStringExtra("typeName");
                 account = result.getData().getStringExtra("payAccount");
-                // This request is asynchronous, so setWalletMsg below still uses the payBean held
-                // before the response, while showing the newly returned account.
+                // This request is asynchronous, so setWalletMsg below takes the returned channel's
+                // icon from the cached list, with the newly returned account.
                 getAccountList();
+                payBean = spUtil.getAL().getList().stream().filter(list -> list.getName().equals(payName)).findFirst().orElse(payBean);
                 setWalletMsg(account);
             }
         }
@@ -143,7 +144,7 @@ public class WithdrawFragment extends BaseFragment {
                 showToast(getString(R.string.award_money_text_2));
                 return;
             }
-            // The dialog is dismissed only in setApply's success callback.
+            // The dialog is dismissed in setApply's callbacks, or below when nothing is sent.
             loadingDialog.show();
             Map<String, Object> stringObjectMap = new HashMap<>();
             stringObjectMap.put("user_id", spUtil.getUserInfo().getUserId());
@@ -151,7 +152,7 @@ public class WithdrawFragment extends BaseFragment {
             // The apply event is logged before the request is sent, whatever its outcome.
             appsFlyerUtil.intoData(mContext, stringObjectMap, "e_withdraw_apply");
             // A request is built only when payName matches a channel name in the cached list.
-            // Otherwise nothing is sent.
+            // Otherwise nothing is sent and the picker opens, as with no channel in use.
             if (spUtil.getAL().getList().stream().anyMatch(list -> list.getName().equals(payName))) {
                 payBean = spUtil.getAL().getList().stream().filter(list -> list.getName().equals(payName)).findFirst().get();
                 JSONObject jsonObject = new JSONObject();
@@ -166,6 +167,10 @@ public class WithdrawFragment extends BaseFragment {
                     e.printStackTrace();
                 }
                 setApply(encrypted);
+            } else {
+                loadingDialog.dismiss();
+                payMsg.performClick();
+                showToast(getString(R.string.award_money_text_2));
             }
         }
     }
@@ -211,6 +216,7 @@ public class WithdrawFragment extends BaseFragment {
         // After a 1000 ms delay, the user info, account list and money list are requested. The
         // spinner stops once the requests are dispatched, not when their responses arrive.
         refreshView.setOnRefreshListener(() -> new Handler().postDelayed(() -> {
+            if (getActivity() == null) return;
             ((MainActivity) getActivity()).setUserInfo();
             getAccountList();
             getMoneyList();
@@ -406,7 +412,10 @@ public class WithdrawFragment extends BaseFragment {
 
             @Override
             public void onErr(Response<Result<Object>> error) {
-
+                if (loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+                showToast(getString(R.string.code10001));
             }
         });
     }

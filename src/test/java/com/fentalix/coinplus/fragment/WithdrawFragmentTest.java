@@ -1,6 +1,7 @@
 package com.fentalix.coinplus.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.BackendServer;
@@ -129,6 +131,34 @@ public class WithdrawFragmentTest extends AppTest {
         user().point = 50;
         pull(tab);
         assertEquals("50 ≈ Rp5", text(web.getWindow().getDecorView(), R.id.tv_coin));
+    }
+
+    @Test
+    public void loadingClosesWhenChannelIsNoLongerListedOrSubmitFails() throws Exception {
+        Intent start = restart(10000, "0812345678");
+        user().useChannel = "SHOPEEPAY"; // saved once, no longer offered
+        MainActivity main;
+        WebTaskActivity web;
+        synchronized (server) {
+            main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+            web = Robolectric.buildActivity(WebTaskActivity.class, start).setup().get();
+        }
+        settle();
+        main.setChantEssayFragment(3);
+        web.findViewById(R.id.tv_coin).performClick();
+        for (View tab : new View[]{view(main, WithdrawFragment.class), view(web, RewardFragment.class)}) {
+            choose(tab, 0);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(app.getString(R.string.award_money_text_2), ShadowToast.getTextOfLatestToast());
+        }
+
+        user().useChannel = "DANA";
+        View tab = view(main, WithdrawFragment.class);
+        pull(tab);
+        server.stop();
+        choose(tab, 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.code10001), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
