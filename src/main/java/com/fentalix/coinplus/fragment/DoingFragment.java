@@ -313,7 +313,7 @@ public class DoingFragment extends BaseFragment {
         refreshView.setColorSchemeColors(ColorUtils.getColor(R.color.orange));
         refreshView.setOnRefreshListener(() -> {
             // After a 1000 ms delay, the refresh reloads user info and resets paging to page one.
-            // Load-more stays off until the load-more listener turns it back on.
+            // Load-more stays off until page one's list (setList) turns it back on.
             new Handler().postDelayed(() -> {
                 userInfo();
                 mAdapter.getLoadMoreModule().setEnableLoadMore(false);
@@ -383,6 +383,7 @@ public class DoingFragment extends BaseFragment {
      * 获取 正在进行得拉取的应用列表
      */
     public void inProgressList() {
+        int page = pageOng;
         JSONObject params = new JSONObject();
         params.put("page", pageOng);
         params.put("size", pageSize);
@@ -398,7 +399,7 @@ public class DoingFragment extends BaseFragment {
                             // shorter than pageSize ends paging; with pageSize 10, a page of 7
                             // calls loadMoreEnd. A non-zero code leaves pageOng unchanged, so the
                             // same page is asked for again.
-                            if (pageOng == 1) {
+                            if (page == 1) {
                                 mAdapter.setList(body.getMyAppsList());
                             } else {
                                 mAdapter.addData(body.getMyAppsList());
@@ -409,7 +410,7 @@ public class DoingFragment extends BaseFragment {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                             mAdapter.notifyDataSetChanged();
-                            pageOng++;
+                            pageOng = page + 1;
                             // This closes the loading dialog opened before a reward claim, once
                             // the reloaded list has arrived.
                             if (loadingDialog.isShowing()) {
@@ -420,6 +421,10 @@ public class DoingFragment extends BaseFragment {
 
                     @Override
                     public void onErr(Response<Result<AppsListBean>> response) {
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                        if (loadingDialog.isShowing()) {
+                            loadingDialog.dismiss();
+                        }
                     }
                 });
     }
@@ -491,6 +496,10 @@ public class DoingFragment extends BaseFragment {
 
                     @Override
                     public void onErr(Response<Result<Object>> response) {
+                        if (loadingDialog.isShowing()) {
+                            loadingDialog.dismiss();
+                        }
+                        showToast(getString(R.string.code10001));
                     }
                 });
     }

@@ -216,7 +216,7 @@ public class EarnMoneyFragment extends BaseFragment {
                         .setSecondaryToolbarColor(ColorUtils.getColor(R.color.orange))
                         .build();
                 CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                        .setStartAnimations(mContext, android.R.anim.slide_in_left, android.R.anim.slide_in_left)//进入动画
+                        .setStartAnimations(mContext, android.R.anim.slide_in_left, android.R.anim.slide_out_right)//进入动画
                         .setExitAnimations(mContext, android.R.anim.slide_in_left, android.R.anim.slide_out_right)//退出动画
                         .setDefaultColorSchemeParams(colorSParams)
                         .setUrlBarHidingEnabled(true)
@@ -364,6 +364,7 @@ public class EarnMoneyFragment extends BaseFragment {
 
                     @Override
                     public void onErr(Response<Result<TaskListBean>> response) {
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -386,7 +387,6 @@ public class EarnMoneyFragment extends BaseFragment {
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.fentalix.coinplus"));
-                        intent.setPackage("com.android.vending");
                         startActivity(intent);
                     }
                 } else {
@@ -504,7 +504,7 @@ public class EarnMoneyFragment extends BaseFragment {
                     //安装成功
                     Map<String, Object> map6 = new HashMap<>();
                     map6.put("user_id", spUtil.getUserInfo().getUserId());
-                    map6.put("task_id", taskId);
+                    map6.put("task_id", appGetBean.getTaskId());
                     appsFlyerUtil.intoData(mContext, map6, "e_task_install");
                     //刷新任务
                     RecommendList();

@@ -30,4 +30,9 @@ public class CustomLoadMoreView extends BaseLoadMoreView {
     public View getLoadEndView(BaseViewHolder holder) {
         return holder.getView(R.id.load_more_load_end_view);
     }
+
+    @Override
+    public View getLoadFailView(BaseViewHolder holder) {
+        return holder.getView(R.id.load_more_load_fail_view);
+    }
 }

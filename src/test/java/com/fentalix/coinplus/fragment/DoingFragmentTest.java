@@ -24,12 +24,14 @@ import com.fentalix.coinplus.activity.StarActivity;
 import com.fentalix.coinplus.adapter.MyAppsAdapter;
 import com.fentalix.coinplus.base.DBHelper;
 import com.fentalix.coinplus.bean.UseTimeBean;
+import com.lzy.okgo.OkGo;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -118,6 +120,17 @@ public class DoingFragmentTest extends AppTest {
         pull(tab);
         assertEquals(10, data.size());
         assertEquals("5000≈Rp500", balance());
+
+        synchronized (server) { // page two is on its way when the list restarts
+            rv.scrollToPosition(10);
+            while (OkGo.CLIENT.dispatcher().runningCallsCount() == 0) list();
+        }
+        while (OkGo.CLIENT.dispatcher().runningCallsCount() > 0) Thread.sleep(10);
+        EventBus.getDefault().post("refresh_my_apps");
+        settle();
+        assertEquals(10, data.size());
+        rv.scrollToPosition(0);
+        assertEquals("Word Farm", text(0, R.id.tv_my_task_title));
     }
 
     @Test
@@ -215,5 +228,11 @@ public class DoingFragmentTest extends AppTest {
         assertEquals(0, user().point);
         assertTrue(new DBHelper(app).getUseTime("1002-1") != null);
         assertNull(shadowOf(main.get()).getNextStartedActivity());
+
+        int toasts = ShadowToast.shownToastCount();
+        server.stop();
+        tap(0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 }

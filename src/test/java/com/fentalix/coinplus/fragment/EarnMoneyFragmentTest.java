@@ -250,7 +250,9 @@ public class EarnMoneyFragmentTest extends AppTest {
         assertEquals(app.getString(R.string.fragment_pro_banben), ShadowToast.getTextOfLatestToast());
         sp().setVersion(36);
         press(R.id.check_table);
-        assertEquals("com.android.vending", started().getPackage());
+        Intent page = started(); // no store app: the store's web page opens
+        assertNull(page.getPackage());
+        assertEquals("https://play.google.com/store/apps/details?id=com.fentalix.coinplus", page.getDataString());
         install("com.android.vending");
         press(R.id.check_table);
         assertEquals("market://details?id=com.fentalix.coinplus",

@@ -17,10 +17,13 @@ public abstract class BaseLoadMoreView {
 
     public abstract View getLoadEndView(BaseViewHolder holder);
 
+    public abstract View getLoadFailView(BaseViewHolder holder);
+
     public void convert(BaseViewHolder holder, LoadMoreStatus status) {
         show(getLoadingView(holder), status == LoadMoreStatus.Loading);
         show(getLoadComplete(holder), status == LoadMoreStatus.Complete);
         show(getLoadEndView(holder), status == LoadMoreStatus.End);
+        show(getLoadFailView(holder), status == LoadMoreStatus.Fail);
     }
 
     private static void show(View view, boolean visible) {

@@ -2,5 +2,5 @@
 package com.chad.library.adapter.base.loadmore;
 
 public enum LoadMoreStatus {
-    Complete, Loading, End
+    Complete, Loading, Fail, End
 }

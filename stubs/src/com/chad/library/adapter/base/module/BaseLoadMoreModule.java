@@ -61,6 +61,11 @@ public class BaseLoadMoreModule {
         setStatus(LoadMoreStatus.Complete);
     }
 
+    /** The page failed: the row shows its fail view, and a tap on it loads again. */
+    public void loadMoreFail() {
+        setStatus(LoadMoreStatus.Fail);
+    }
+
     /** No more pages: the row shows its end view and stops loading. */
     public void loadMoreEnd() {
         setStatus(LoadMoreStatus.End);
@@ -91,6 +96,13 @@ public class BaseLoadMoreModule {
 
     public void convert(BaseViewHolder holder, RecyclerView recyclerView) {
         loadMoreView.convert(holder, status);
+        holder.itemView.setOnClickListener(v -> {
+            if (status == LoadMoreStatus.Fail) {
+                status = LoadMoreStatus.Loading;
+                adapter.notifyItemChanged(adapter.getItemCount() - 1);
+                listener.onLoadMore();
+            }
+        });
         if (autoLoadMore && status == LoadMoreStatus.Complete) {
             // Posted, so the layout that binds this row is finished when the page size is checked.
             recyclerView.post(() -> {
