@@ -55,6 +55,7 @@ public class InviteFragment extends BaseFragment {
      */
     String inviterCount;
     String friendCount;
+    AnimatorSet animatorSet;
 
     @Override
     public int bindLayout() {
@@ -78,6 +79,12 @@ public class InviteFragment extends BaseFragment {
         // resource, then the invite URL ending in the same id.
         insLink = getString(R.string.inviteLink1) + spUtil.getUserInfo().getUniqueId() + getString(R.string.inviteLink2) + "https://invite.example/" +  spUtil.getUserInfo().getUniqueId() ;
         buttonAnimation();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        animatorSet.cancel();
     }
 
 
@@ -167,7 +174,7 @@ public class InviteFragment extends BaseFragment {
     }
 
     private void buttonAnimation() {
-        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet = new AnimatorSet();
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(inviteNow, "scaleX", 1.0f, 1.2f, 1.0f);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(inviteNow, "scaleY", 1.0f, 1.2f, 1.0f);
         scaleX.setRepeatCount(ObjectAnimator.INFINITE);

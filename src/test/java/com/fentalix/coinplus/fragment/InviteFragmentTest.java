@@ -33,10 +33,12 @@ import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class InviteFragmentTest extends AppTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private View tab;
     private String code;
@@ -62,7 +64,8 @@ public class InviteFragmentTest extends AppTest {
         code = user().uniqueId;
         friendJoins("friend-1");
         friendJoins("friend-2");
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        main = controller.get();
         settle();
         main.setChantEssayFragment(2);
         tab = main.getSupportFragmentManager().getFragments().stream()
@@ -97,6 +100,15 @@ public class InviteFragmentTest extends AppTest {
         assertEquals(InviteDetailActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("400", details.getStringExtra("icount"));
         assertEquals("200", details.getStringExtra("fcount"));
+
+        controller.pause().resume(); // coming back, as after a share, keeps one pulse running
+        int running = animations();
+        controller.pause().resume();
+        assertEquals(running, animations());
+    }
+
+    private static int animations() throws Exception {
+        return (int) Class.forName("android.animation.AnimationHandler").getMethod("getAnimationCount").invoke(null);
     }
 
     @Test
