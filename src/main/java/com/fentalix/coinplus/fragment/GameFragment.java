@@ -97,6 +97,14 @@ public class GameFragment extends BaseFragment {
 
 
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
     private void webSetting() {
         settings = mWebView.getSettings();
         settings.setUseWideViewPort(true);
@@ -115,7 +123,7 @@ public class GameFragment extends BaseFragment {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtils.e("H5-------->shouldOverrideUrlLoading:" + url);
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
@@ -134,7 +142,7 @@ public class GameFragment extends BaseFragment {
         countDownTimer = new CountDownTimer(Long.valueOf(180000), 1000) {
 
             public void onTick(long millisUntilFinished) {
-                // hasTime is nulled by unbind while the timer may still be running.
+                // hasTime is nulled by unbind.
                 if (GameFragment.this.hasTime != null) {
                     // Integer division truncates, e.g. 179500 ms left shows "179s ".
                     GameFragment.this.hasTime.setText((millisUntilFinished / 1000) + "s ");

@@ -86,6 +86,14 @@ public class VideoFragment extends BaseFragment {
         webGameInit();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
     private void webSetting() {
         settings = mWebView.getSettings();
 
@@ -107,7 +115,7 @@ public class VideoFragment extends BaseFragment {
                 LogUtils.e("H5-------->shouldOverrideUrlLoading:" + url);
                 // Every link is loaded in this same WebView.
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
@@ -124,7 +132,7 @@ public class VideoFragment extends BaseFragment {
         countDownTimer = new CountDownTimer(Long.valueOf("180000"), 1000) {
             @Override
             public void onTick(long l) {
-                // hasTime is nulled on unbind while the timer may still fire.
+                // hasTime is nulled on unbind.
                 if (hasTime != null) {
                     hasTime.setText(l / 1000 + "s ");
                     hasTime.setCompoundDrawablesRelative(null, null, null, null);
