@@ -144,9 +144,9 @@ public class MainActivity extends BaseActivity {
         ViewPagerHelper.bind(indicator, viewPager);
     }
 
-    /** @param point 0~3: tasks, my apps, invite, withdraw */
-    public void setChantEssayFragment(int point) {
-        viewPager.setCurrentItem(point);
+    /** @param position 0~3: tasks, my apps, invite, withdraw */
+    public void setCurrentFragment(int position) {
+        viewPager.setCurrentItem(position);
     }
 
     //获取用户信息, stores it and tells the tabs through "task_user_info" and "set_account_list"

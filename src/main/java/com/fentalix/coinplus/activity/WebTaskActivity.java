@@ -121,7 +121,7 @@ public class WebTaskActivity extends BaseActivity {
                 break;
             case R.id.tv_coin:
                 // Index 2 is RewardFragment, the third page added in setViewPager.
-                setCutFragment(2);
+                setCurrentFragment(2);
                 break;
             case R.id.check_table:
                 showToast(getString(R.string.fragment_pro_banben));
@@ -152,7 +152,7 @@ public class WebTaskActivity extends BaseActivity {
         viewPager.setOffscreenPageLimit(3);
         viewPager.setCanScroll(false);
         mainAdapter = new MainAdapter(getSupportFragmentManager());
-        // The order of these calls fixes page indices 0 to 2, which setCutFragment and the icon
+        // The order of these calls fixes page indices 0 to 2, which setCurrentFragment and the icon
         // arrays rely on.
         mainAdapter.addFragment(new GameFragment());
         mainAdapter.addFragment(new VideoFragment());
@@ -258,10 +258,10 @@ public class WebTaskActivity extends BaseActivity {
 
 
     /**
-     * @param point 0~2之间对应下面三个页面
+     * @param position 0~2之间对应下面三个页面
      */
-    public void setCutFragment(int point) {
-        viewPager.setCurrentItem(point);
+    public void setCurrentFragment(int position) {
+        viewPager.setCurrentItem(position);
     }
 
 

@@ -148,7 +148,7 @@ public class DoingFragment extends BaseFragment {
         emptyBtn = emptyView.findViewById(R.id.tv_empty_btn);
         buttonAnimation();
         emptyBtn.setOnClickListener(view -> {
-            ((MainActivity) getActivity()).setChantEssayFragment(0);
+            ((MainActivity) getActivity()).setCurrentFragment(0);
         });
         return emptyView;
     }
@@ -346,7 +346,7 @@ public class DoingFragment extends BaseFragment {
             case R.id.img_coin:
             // The coin icon and the balance both switch MainActivity to fragment index 3.
             case R.id.left_integral:
-                ((MainActivity) getActivity()).setChantEssayFragment(3);
+                ((MainActivity) getActivity()).setCurrentFragment(3);
                 break;
             case R.id.privacy_table:
                 drawerLayout.closeDrawer(rl_mine);

@@ -271,7 +271,7 @@ public class EarnMoneyFragment extends BaseFragment {
             @Override
             public void onDismiss() {
                 EventBus.getDefault().post("open_reward_news");//eventbus
-                ((MainActivity) getActivity()).setChantEssayFragment(3);//切换
+                ((MainActivity) getActivity()).setCurrentFragment(3);//切换
             }
         });
         builder.addComponent(new SimpleComponent(0, mContext));
@@ -374,7 +374,7 @@ public class EarnMoneyFragment extends BaseFragment {
         return R.layout.fragment_earn_money_por;
     }
 
-    @OnClick({2131231016, 2131231181, 2131230993, 2131231041, 2131231224, 2131231028, 2131230852})
+    @OnClick({R.id.invite_table, R.id.privacy_table, R.id.img_coin, R.id.left_integral, R.id.rl_mine, R.id.iv_mine, R.id.check_table})
     public void onMainClick(View view) {
         switch (view.getId()) {
             // Stored versions above 35 open the store page. Lower versions only get a toast.
@@ -395,7 +395,7 @@ public class EarnMoneyFragment extends BaseFragment {
                 break;
             case R.id.img_coin:
             case R.id.left_integral:
-                ((MainActivity) getActivity()).setChantEssayFragment(3);
+                ((MainActivity) getActivity()).setCurrentFragment(3);
                 break;
             case R.id.iv_mine:
                 drawerLayout.openDrawer(rl_mine);//相反是drawerLayout.closeDrawers();
@@ -465,7 +465,7 @@ public class EarnMoneyFragment extends BaseFragment {
             if (appGet.getStates() == 1) {
                 dbHelper.deleteAppGet(appGet);//删除失败任务
                 EventBus.getDefault().post("refresh_my_apps");//eventbus
-                ((MainActivity) getActivity()).setChantEssayFragment(1);
+                ((MainActivity) getActivity()).setCurrentFragment(1);
             } else {
                 // Any other state is reported as an install only once the package is actually on
                 // the device. The row stays until pushInstall succeeds, so every resume retries
@@ -508,7 +508,7 @@ public class EarnMoneyFragment extends BaseFragment {
                     appsFlyerUtil.intoData(mContext, map6, "e_task_install");
                     //刷新任务
                     RecommendList();
-                    ((MainActivity) getActivity()).setChantEssayFragment(1);
+                    ((MainActivity) getActivity()).setCurrentFragment(1);
                 }
             }
 

@@ -400,7 +400,7 @@ public class RewardFragment extends BaseFragment {
                             // guide.
                             if (hasNewHand) {
                                 EventBus.getDefault().post("open_my_apps_news");
-                                mainActivity.setCutFragment(1);
+                                mainActivity.setCurrentFragment(1);
                             }
 
                         } else {

@@ -374,10 +374,10 @@ public class WithdrawFragment extends BaseFragment {
                     MainActivity activity = (MainActivity) getActivity();
                     activity.setUserInfo();
                     // Only a withdrawal made through the guided flow posts "open_my_apps_news" and
-                    // switches MainActivity with setChantEssayFragment(1).
+                    // switches MainActivity with setCurrentFragment(1).
                     if (hasNewHand) {
                         EventBus.getDefault().post("open_my_apps_news");
-                        activity.setChantEssayFragment(1);
+                        activity.setCurrentFragment(1);
                     }
                 } else {
                     String error = "";

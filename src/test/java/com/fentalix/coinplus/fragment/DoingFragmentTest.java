@@ -58,7 +58,7 @@ public class DoingFragmentTest extends AppTest {
         }
         main = Robolectric.buildActivity(MainActivity.class, next).setup();
         settle();
-        main.get().setChantEssayFragment(1);
+        main.get().setCurrentFragment(1);
         tab = main.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoingFragment).findFirst().get().getView();
     }

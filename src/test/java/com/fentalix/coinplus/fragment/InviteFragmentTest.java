@@ -67,7 +67,7 @@ public class InviteFragmentTest extends AppTest {
         controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         main = controller.get();
         settle();
-        main.setChantEssayFragment(2);
+        main.setCurrentFragment(2);
         tab = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof InviteFragment).findFirst().get().getView();
     }
@@ -163,7 +163,7 @@ public class InviteFragmentTest extends AppTest {
 
     /** Opens the drawer row of the tab's fragment and enters code in the dialog it shows. */
     private Dialog enterCode(Class<?> fragment, String code) {
-        main.setChantEssayFragment(fragment == EarnMoneyFragment.class ? 0 : 1);
+        main.setCurrentFragment(fragment == EarnMoneyFragment.class ? 0 : 1);
         WithdrawFragmentTest.view(main, fragment).findViewById(R.id.invite_table).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.name)).setText(code);

@@ -73,7 +73,7 @@ public class WithdrawFragmentTest extends AppTest {
     MainActivity withdrawTab(int amount, String number) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, restart(amount, number)).setup().get();
         settle();
-        main.setChantEssayFragment(3);
+        main.setCurrentFragment(3);
         pull(view(main, WithdrawFragment.class));
         return main;
     }
@@ -144,7 +144,7 @@ public class WithdrawFragmentTest extends AppTest {
             web = Robolectric.buildActivity(WebTaskActivity.class, start).setup().get();
         }
         settle();
-        main.setChantEssayFragment(3);
+        main.setCurrentFragment(3);
         web.findViewById(R.id.tv_coin).performClick();
         for (View tab : new View[]{view(main, WithdrawFragment.class), view(web, RewardFragment.class)}) {
             choose(tab, 0);
