@@ -18,9 +18,9 @@ import com.fentalix.coinplus.R;
 public class StarActivity_ViewBinding implements Unbinder {
   private StarActivity target;
 
-  private View view7f08029d;
+  private View tvSubmitClick;
 
-  private View view7f080136;
+  private View ivStarExitClick;
 
   public StarActivity_ViewBinding(StarActivity target) {
     // Uses the window's decor view as the root, so ids are looked up across the whole activity
@@ -37,7 +37,7 @@ public class StarActivity_ViewBinding implements Unbinder {
     // tv_submit is both a field and a click target, so it is looked up once and then cast.
     view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tv_submit' and method 'onClick'");
     target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
-    view7f08029d = view;
+    tvSubmitClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -48,7 +48,7 @@ public class StarActivity_ViewBinding implements Unbinder {
     // iv_star_exit has no field, only a click handler. The view is kept so unbind() can detach the
     // listener.
     view = Utils.findRequiredView(source, R.id.iv_star_exit, "method 'onClick'");
-    view7f080136 = view;
+    ivStarExitClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -69,9 +69,9 @@ public class StarActivity_ViewBinding implements Unbinder {
     target.tv_submit = null;
     target.et_star_comment = null;
 
-    view7f08029d.setOnClickListener(null);
-    view7f08029d = null;
-    view7f080136.setOnClickListener(null);
-    view7f080136 = null;
+    tvSubmitClick.setOnClickListener(null);
+    tvSubmitClick = null;
+    ivStarExitClick.setOnClickListener(null);
+    ivStarExitClick = null;
   }
 }

@@ -20,9 +20,9 @@ import com.fentalix.coinplus.views.EmptyRecyclerView;
 public class WithdrawRecordActivity_ViewBinding implements Unbinder {
   private WithdrawRecordActivity target;
 
-  private View view629;
+  private View backClick;
 
-  private View view600;
+  private View earnMoneyClick;
 
   /**
    * Uses the window's decor view as the root, so the content view must already be set when this
@@ -40,7 +40,7 @@ public class WithdrawRecordActivity_ViewBinding implements Unbinder {
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // The view is kept so unbind() can remove its listener later. Without this, the view would
     // keep a reference to the activity.
-    view629 = view;
+    backClick = view;
     // DebouncingOnClickListener drops a second click that arrives right after the first, so
     // onClick does not run twice from a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class WithdrawRecordActivity_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", EmptyRecyclerView.class);
     view = Utils.findRequiredView(source, R.id.earn_money, "field 'earnMoney' and method 'onClick'");
     target.earnMoney = Utils.castView(view, R.id.earn_money, "field 'earnMoney'", TextView.class);
-    view600 = view;
+    earnMoneyClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,9 +80,9 @@ public class WithdrawRecordActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners lets the views stop referencing the activity through the anonymous
     // listener.
-    view629.setOnClickListener(null);
-    view629 = null;
-    view600.setOnClickListener(null);
-    view600 = null;
+    backClick.setOnClickListener(null);
+    backClick = null;
+    earnMoneyClick.setOnClickListener(null);
+    earnMoneyClick = null;
   }
 }

@@ -23,19 +23,19 @@ import com.fentalix.coinplus.views.DcTextViewRunNumber;
 public class EarnMoneyFragment_ViewBinding implements Unbinder {
   private EarnMoneyFragment target;
 
-  private View view7f0800b7;
+  private View imgCoinClick;
 
-  private View view7f0800c3;
+  private View inviteTableClick;
 
-  private View view7f08010b;
+  private View checkTableClick;
 
-  private View view7f080106;
+  private View leftIntegralClick;
 
-  private View view7f080120;
+  private View privacyTableClick;
 
-  private View view7f080118;
+  private View rlMineClick;
 
-  private View view7f080113;
+  private View goMineClick;
 
   public EarnMoneyFragment_ViewBinding(final EarnMoneyFragment target, View source) {
     this.target = target;
@@ -46,7 +46,7 @@ public class EarnMoneyFragment_ViewBinding implements Unbinder {
     // in the layout.
     view = Utils.findRequiredView(source, R.id.img_coin, "field 'img_coin' and method 'onMainClick'");
     target.img_coin = Utils.castView(view, R.id.img_coin, "field 'img_coin'", ImageView.class);
-    view7f0800b7 = view;
+    imgCoinClick = view;
     // The debouncing listener drops repeat taps until the main loop runs again, so a double tap
     // reaches onMainClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class EarnMoneyFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.left_integral, "field 'left_integral' and method 'onMainClick'");
     target.left_integral = Utils.castView(view, R.id.left_integral, "field 'left_integral'", DcTextViewRunNumber.class);
-    view7f080106 = view;
+    leftIntegralClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class EarnMoneyFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_mine, "field 'go_mine' and method 'onMainClick'");
     target.go_mine = Utils.castView(view, R.id.iv_mine, "field 'go_mine'", ImageView.class);
-    view7f080113 = view;
+    goMineClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class EarnMoneyFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_mine, "field 'rl_mine' and method 'onMainClick'");
     target.rl_mine = Utils.castView(view, R.id.rl_mine, "field 'rl_mine'", RelativeLayout.class);
-    view7f080118 = view;
+    rlMineClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class EarnMoneyFragment_ViewBinding implements Unbinder {
     // invite_table, privacy_table and check_table have no field on the target. They are kept here
     // only so unbind can clear their listeners.
     view = Utils.findRequiredView(source, R.id.invite_table, "method 'onMainClick'");
-    view7f0800c3 = view;
+    inviteTableClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class EarnMoneyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.privacy_table, "method 'onMainClick'");
-    view7f080120 = view;
+    privacyTableClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class EarnMoneyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.check_table, "method 'onMainClick'");
-    view7f08010b = view;
+    checkTableClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,19 +136,19 @@ public class EarnMoneyFragment_ViewBinding implements Unbinder {
 
     // Each listener captures target. Clearing it drops that reference, so the fragment can be
     // collected even if the views outlive the binding.
-    view7f0800b7.setOnClickListener(null);
-    view7f0800b7 = null;
-    view7f080106.setOnClickListener(null);
-    view7f080106 = null;
-    view7f080113.setOnClickListener(null);
-    view7f080113 = null;
-    view7f080118.setOnClickListener(null);
-    view7f080118 = null;
-    view7f0800c3.setOnClickListener(null);
-    view7f0800c3 = null;
-    view7f080120.setOnClickListener(null);
-    view7f080120 = null;
-    view7f08010b.setOnClickListener(null);
-    view7f08010b = null;
+    imgCoinClick.setOnClickListener(null);
+    imgCoinClick = null;
+    leftIntegralClick.setOnClickListener(null);
+    leftIntegralClick = null;
+    goMineClick.setOnClickListener(null);
+    goMineClick = null;
+    rlMineClick.setOnClickListener(null);
+    rlMineClick = null;
+    inviteTableClick.setOnClickListener(null);
+    inviteTableClick = null;
+    privacyTableClick.setOnClickListener(null);
+    privacyTableClick = null;
+    checkTableClick.setOnClickListener(null);
+    checkTableClick = null;
   }
 }

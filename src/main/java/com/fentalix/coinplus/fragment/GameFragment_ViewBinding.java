@@ -16,7 +16,7 @@ import com.fentalix.coinplus.R;
 public class GameFragment_ViewBinding implements Unbinder {
   private GameFragment target;
 
-  private View view7f080111;
+  private View hasTimeClick;
 
   public GameFragment_ViewBinding(final GameFragment target, View source) {
     this.target = target;
@@ -25,7 +25,7 @@ public class GameFragment_ViewBinding implements Unbinder {
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'mWebView'", WebView.class);
     view = Utils.findRequiredView(source, R.id.hasTime, "field 'hasTime' and method 'onClick'");
     target.hasTime = Utils.castView(view, R.id.hasTime, "field 'hasTime'", TextView.class);
-    view7f080111 = view;
+    hasTimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class GameFragment_ViewBinding implements Unbinder {
     target.hasTime = null;
 
     // The listener captures target; clearing it drops that reference.
-    view7f080111.setOnClickListener(null);
-    view7f080111 = null;
+    hasTimeClick.setOnClickListener(null);
+    hasTimeClick = null;
   }
 }

@@ -16,17 +16,17 @@ import com.fentalix.coinplus.R;
 public class InviteFragment_ViewBinding implements Unbinder {
   private InviteFragment target;
 
-  private View view7f080112;
+  private View inviteNowClick;
 
-  private View view7f0800f8;
+  private View invCopyClick;
 
-  private View view7f080115;
+  private View intentFriendClick;
 
-  private View view7f0800fb;
+  private View invCopylinkClick;
 
-  private View view7f080110;
+  private View invOthersClick;
 
-  private View view7f080114;
+  private View invWhatsClick;
 
   public InviteFragment_ViewBinding(final InviteFragment target, View source) {
     this.target = target;
@@ -37,7 +37,7 @@ public class InviteFragment_ViewBinding implements Unbinder {
     target.invCode = Utils.findRequiredViewAsType(source, R.id.inv_ocde, "field 'invCode'", TextView.class);
     view = Utils.findRequiredView(source, R.id.invite, "field 'inviteNow' and method 'onClick'");
     target.inviteNow = Utils.castView(view, R.id.invite, "field 'inviteNow'", TextView.class);
-    view7f080112 = view;
+    inviteNowClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class InviteFragment_ViewBinding implements Unbinder {
     // The remaining clickable views have no field on the target. They are held here only so unbind
     // can clear their listeners.
     view = Utils.findRequiredView(source, R.id.intent_friend, "method 'onClick'");
-    view7f080115 = view;
+    intentFriendClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class InviteFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.inv_copy, "method 'onClick'");
-    view7f0800f8 = view;
+    invCopyClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class InviteFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.inv_whats, "method 'onClick'");
-    view7f080114 = view;
+    invWhatsClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class InviteFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.inv_copylink, "method 'onClick'");
-    view7f0800fb = view;
+    invCopylinkClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class InviteFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.inv_others, "method 'onClick'");
-    view7f080110 = view;
+    invOthersClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,17 +105,17 @@ public class InviteFragment_ViewBinding implements Unbinder {
 
     // Every listener captures target. Clearing each one drops that reference, so the fragment can
     // be collected even if the views outlive the binding.
-    view7f080112.setOnClickListener(null);
-    view7f080112 = null;
-    view7f080115.setOnClickListener(null);
-    view7f080115 = null;
-    view7f0800f8.setOnClickListener(null);
-    view7f0800f8 = null;
-    view7f080114.setOnClickListener(null);
-    view7f080114 = null;
-    view7f0800fb.setOnClickListener(null);
-    view7f0800fb = null;
-    view7f080110.setOnClickListener(null);
-    view7f080110 = null;
+    inviteNowClick.setOnClickListener(null);
+    inviteNowClick = null;
+    intentFriendClick.setOnClickListener(null);
+    intentFriendClick = null;
+    invCopyClick.setOnClickListener(null);
+    invCopyClick = null;
+    invWhatsClick.setOnClickListener(null);
+    invWhatsClick = null;
+    invCopylinkClick.setOnClickListener(null);
+    invCopylinkClick = null;
+    invOthersClick.setOnClickListener(null);
+    invOthersClick = null;
   }
 }

@@ -22,7 +22,7 @@ import com.fentalix.coinplus.R;
 public class RewardFragment_ViewBinding implements Unbinder {
   private RewardFragment target;
 
-  private View view7f080079;
+  private View payMsgClick;
 
   public RewardFragment_ViewBinding(final RewardFragment target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class RewardFragment_ViewBinding implements Unbinder {
     target.tv_pay_text = Utils.findRequiredViewAsType(source, R.id.tv_pay_text, "field 'tv_pay_text'", TextView.class);
     view = Utils.findRequiredView(source, R.id.card_pay_msg, "field 'payMsg' and method 'onClick'");
     target.payMsg = Utils.castView(view, R.id.card_pay_msg, "field 'payMsg'", CardView.class);
-    view7f080079 = view;
+    payMsgClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -56,7 +56,7 @@ public class RewardFragment_ViewBinding implements Unbinder {
     target.tv_pay_text = null;
     target.payMsg = null;
 
-    view7f080079.setOnClickListener(null);
-    view7f080079 = null;
+    payMsgClick.setOnClickListener(null);
+    payMsgClick = null;
   }
 }

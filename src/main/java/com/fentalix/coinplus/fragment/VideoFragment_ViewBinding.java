@@ -17,7 +17,7 @@ import com.fentalix.coinplus.R;
 public class VideoFragment_ViewBinding implements Unbinder {
   private VideoFragment target;
 
-  private View view7f0800fb;
+  private View hasTimeClick;
 
   public VideoFragment_ViewBinding(final VideoFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class VideoFragment_ViewBinding implements Unbinder {
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'mWebView'", WebView.class);
     view = Utils.findRequiredView(source, R.id.hasTime, "field 'hasTime' and method 'onClick'");
     target.hasTime = Utils.castView(view, R.id.hasTime, "field 'hasTime'", TextView.class);
-    view7f0800fb = view;
+    hasTimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -45,7 +45,7 @@ public class VideoFragment_ViewBinding implements Unbinder {
     target.mWebView = null;
     target.hasTime = null;
 
-    view7f0800fb.setOnClickListener(null);
-    view7f0800fb = null;
+    hasTimeClick.setOnClickListener(null);
+    hasTimeClick = null;
   }
 }

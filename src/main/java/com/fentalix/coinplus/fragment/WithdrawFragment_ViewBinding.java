@@ -20,7 +20,7 @@ public class WithdrawFragment_ViewBinding implements Unbinder {
     /**
      * The clickable card is kept here so that unbind can detach its listener.
      */
-    private View view7f080079;
+    private View payMsgClick;
 
     public WithdrawFragment_ViewBinding(WithdrawFragment target, View source) {
         this.target = target;
@@ -33,7 +33,7 @@ public class WithdrawFragment_ViewBinding implements Unbinder {
         target.tv_pay_text = Utils.findRequiredViewAsType(source, R.id.tv_pay_text, "field 'tv_pay_text'", TextView.class);
         View view = Utils.findRequiredView(source, R.id.card_pay_msg, "field 'payMsg' and method 'onClick'");
         target.payMsg = Utils.castView(view, R.id.card_pay_msg, "field 'payMsg'", CardView.class);
-        view7f080079 = view;
+        payMsgClick = view;
         // DebouncingOnClickListener ignores repeat clicks until it re-enables itself on the main
         // thread, so one tap opens PayWayActivity only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,8 +60,8 @@ public class WithdrawFragment_ViewBinding implements Unbinder {
         target.payMsg = null;
 
         // The listener is removed because it holds the fragment through target.
-        view7f080079.setOnClickListener(null);
-        view7f080079 = null;
+        payMsgClick.setOnClickListener(null);
+        payMsgClick = null;
 
     }
 }
