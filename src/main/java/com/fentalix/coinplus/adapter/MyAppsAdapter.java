@@ -37,7 +37,7 @@ public class MyAppsAdapter extends BaseQuickAdapter<AppsListBean.MyAppsList, Bas
         holder.setText(R.id.tv_my_task_title, item.getTaskName())
                 .setText(R.id.tv_money_num, item.getCurrentGetTaskPoint() + "/" + item.getTaskHighPoint());
 
-        ImageView iv = (ImageView) holder.findView(R.id.iv_app_icon);
+        ImageView iv = holder.findView(R.id.iv_app_icon);
         // Glide binds the request to the ImageView, so a recycled row cancels the previous icon
         // load.
         Glide.with(getContext()).load(item.getTaskIcon()).into(iv);

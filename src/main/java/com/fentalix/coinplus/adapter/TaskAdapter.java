@@ -37,7 +37,7 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean.HotAppsL
         }
         //不是小图
         if (item.getItemType() != 0) {
-            ImageView iv = (ImageView) holder.findView(R.id.iv_big_pic);
+            ImageView iv = holder.findView(R.id.iv_big_pic);
             Glide.with(getContext()).load(item.getTaskCover()).into(iv);
 
         }
@@ -45,18 +45,17 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean.HotAppsL
                 .setText(R.id.tv_subhead, " " + item.getTaskHighPoint())
                 ;
 
-        ImageView iv = (ImageView) holder.findView(R.id.iv_app_icon);
+        ImageView iv = holder.findView(R.id.iv_app_icon);
         Glide.with(getContext()).load(item.getTaskIcon()).transform(new RoundedCorners(10)).into(iv);
 
-        TextView tvGo = (TextView) holder.findView(R.id.tv_go);
+        TextView tvGo = holder.findView(R.id.tv_go);
         // The button pulses to 1.06 times its size and back, every 1.5 seconds.
         AnimatorSet set = new AnimatorSet();
         ObjectAnimator bigX = ObjectAnimator.ofFloat(tvGo, "scaleX", 1f, 1.06f, 1f);
         ObjectAnimator bigY = ObjectAnimator.ofFloat(tvGo, "scaleY", 1f, 1.06f, 1f);
-        // A repeat count of -1 is ObjectAnimator.INFINITE, so the pulse runs until it is
-        // cancelled.
-        bigX.setRepeatCount(-1);
-        bigY.setRepeatCount(-1);
+        // The pulse repeats until it is cancelled.
+        bigX.setRepeatCount(ObjectAnimator.INFINITE);
+        bigY.setRepeatCount(ObjectAnimator.INFINITE);
         set.setDuration(1500);
         set.play(bigX).with(bigY);
         // A recycled button ends the pulse of the row it showed before.

@@ -161,9 +161,9 @@ public class DoingFragment extends BaseFragment {
         AnimatorSet animatorSet = new AnimatorSet();//组合动画
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(emptyBtn, "scaleX", 1.0f, 1.2f, 1.0f);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(emptyBtn, "scaleY", 1.0f, 1.2f, 1.0f);
-        // A repeat count of -1 makes the 1.0 → 1.2 → 1.0 pulse of 1500 ms repeat without end.
-        scaleX.setRepeatCount(-1);
-        scaleY.setRepeatCount(-1);
+        // The 1.0 → 1.2 → 1.0 pulse of 1500 ms repeats without end.
+        scaleX.setRepeatCount(ObjectAnimator.INFINITE);
+        scaleY.setRepeatCount(ObjectAnimator.INFINITE);
         animatorSet.setDuration(1500);
         animatorSet.play(scaleX).with(scaleY);//两个动画同时开始
         animatorSet.start();

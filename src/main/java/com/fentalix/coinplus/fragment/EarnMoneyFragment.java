@@ -144,21 +144,21 @@ public class EarnMoneyFragment extends BaseFragment {
                 return;
             // Type "6" tasks open in the in-app web page only. No click or install bookkeeping is
             // done for them.
-            if (((TaskListBean.HotAppsList) mAdapter.getData().get(position)).getTaskType().equals("6")) {
+            if (mAdapter.getData().get(position).getTaskType().equals("6")) {
                 startActivity(new Intent(mContext, WebProActivity.class)
-                        .putExtra("url", ((TaskListBean.HotAppsList) mAdapter.getData().get(position)).getTrackingUrl()));
+                        .putExtra("url", mAdapter.getData().get(position).getTrackingUrl()));
             } else {
-                pgkName = ((TaskListBean.HotAppsList) mAdapter.getData().get(position)).getPackageName();
-                taskUrl = ((TaskListBean.HotAppsList) mAdapter.getData().get(position)).getTrackingUrl();
-                taskId = ((TaskListBean.HotAppsList) mAdapter.getData().get(position)).getTaskId();
-                clickId = ((TaskListBean.HotAppsList) mAdapter.getData().get(position)).getClickId();
+                pgkName = mAdapter.getData().get(position).getPackageName();
+                taskUrl = mAdapter.getData().get(position).getTrackingUrl();
+                taskId = mAdapter.getData().get(position).getTaskId();
+                clickId = mAdapter.getData().get(position).getClickId();
                 // If the task's app is already installed it is simply launched. The tracking and
                 // dialog flow below runs only when no launch intent exists.
                 Intent launchIntentForPackage = mContext.getPackageManager().getLaunchIntentForPackage(pgkName);//获取包名
                 if (launchIntentForPackage != null) {//跳转app
                     startActivity(launchIntentForPackage);//开启app
                 } else {//跳转浏览器
-                    Integer taskHighPoint = ((TaskListBean.HotAppsList) mAdapter.getData().get(position)).getTaskHighPoint();
+                    Integer taskHighPoint = mAdapter.getData().get(position).getTaskHighPoint();
                     AppGetBean appGetBean = new AppGetBean(pgkName, 0, taskId);
                     DBHelper dbHelper = new DBHelper(mContext);
                     // Keeps at most one stored row per package. A repeat click does not reset an
@@ -332,7 +332,7 @@ public class EarnMoneyFragment extends BaseFragment {
                                 if (allApp != null) {
                                     // Hides tasks whose package is in the stored installed-apps
                                     // list. That list is written by pushUsage.
-                                    hotApps = taskListBean.getHotAppsList().stream().filter((s) -> !allApp.stream().collect(Collectors.toList()).contains(s.getPackageName())).collect(Collectors.toList());
+                                    hotApps = taskListBean.getHotAppsList().stream().filter((s) -> !allApp.contains(s.getPackageName())).collect(Collectors.toList());
                                 } else {
                                     hotApps = taskListBean.getHotAppsList();
                                 }
@@ -557,9 +557,8 @@ public class EarnMoneyFragment extends BaseFragment {
                             RewardHintDialog rewardHintDialog = new RewardHintDialog(getContext());
                             rewardHintDialog.setTitle(getString(R.string.new_hand_text_3));
                             rewardHintDialog.setMessage("+3000");
-                            RewardHintDialog finalRewardHintDialog = rewardHintDialog;
-                            rewardHintDialog.setYesOnclickListener(getString(R.string.new_hand_text_4), () -> {
-                                finalRewardHintDialog.dismiss();
+                                                        rewardHintDialog.setYesOnclickListener(getString(R.string.new_hand_text_4), () -> {
+                                rewardHintDialog.dismiss();
                                 //点击
                                 Map<String, Object> map111 = new HashMap<>();
                                 map111.put("user_id", spUtil.getUserInfo().getUserId());
