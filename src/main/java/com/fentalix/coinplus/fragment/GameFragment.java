@@ -3,7 +3,6 @@ package com.fentalix.coinplus.fragment;
 import android.graphics.drawable.Drawable;
 import android.net.http.SslError;
 import android.os.CountDownTimer;
-import android.os.Environment;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
@@ -115,7 +114,6 @@ public class GameFragment extends BaseFragment {
         // Cached copies are served whenever present, even if stale; the network is used only on a
         // miss.
         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        String cacheDirPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/gamecache";
         settings.setJavaScriptEnabled(true);
         mWebView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         mWebView.setWebViewClient(new WebViewClient() {
@@ -139,21 +137,21 @@ public class GameFragment extends BaseFragment {
 
     private void webGameInit() {
         // 180000 ms with 1000 ms ticks gives a three-minute countdown.
-        countDownTimer = new CountDownTimer(Long.valueOf(180000), 1000) {
+        countDownTimer = new CountDownTimer(180000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // hasTime is nulled by unbind.
-                if (GameFragment.this.hasTime != null) {
+                if (hasTime != null) {
                     // Integer division truncates, e.g. 179500 ms left shows "179s ".
-                    GameFragment.this.hasTime.setText((millisUntilFinished / 1000) + "s ");
-                    GameFragment.this.hasTime.setCompoundDrawablesRelative(null, null, null, null);
+                    hasTime.setText((millisUntilFinished / 1000) + "s ");
+                    hasTime.setCompoundDrawablesRelative(null, null, null, null);
                 }
 
             }
 
             public void onFinish() {
-                if (GameFragment.this.hasTime != null) {
-                    hasTime.setText(("get5000"));
+                if (hasTime != null) {
+                    hasTime.setText("get5000");
                     Drawable drawable = ResourceUtils.getDrawable(R.mipmap.ic_coin_mini_2);
                     hasTime.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
                     // Inside the null check: if the view was unbound first, the reward never

@@ -3,7 +3,6 @@ package com.fentalix.coinplus.fragment;
 import android.graphics.drawable.Drawable;
 import android.net.http.SslError;
 import android.os.CountDownTimer;
-import android.os.Environment;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
@@ -104,7 +103,6 @@ public class VideoFragment extends BaseFragment {
         settings.setLoadsImagesAutomatically(true);
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        String cacheDirPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/gamecache";
         settings.setJavaScriptEnabled(true);
 
         mWebView.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -129,7 +127,7 @@ public class VideoFragment extends BaseFragment {
 
     private void webGameInit() {
         // Reward becomes claimable after a three-minute countdown
-        countDownTimer = new CountDownTimer(Long.valueOf("180000"), 1000) {
+        countDownTimer = new CountDownTimer(180000, 1000) {
             @Override
             public void onTick(long l) {
                 // hasTime is nulled on unbind.
