@@ -393,14 +393,14 @@ public class RewardFragment extends BaseFragment {
                         if (response.body().state.code == 0) {
                             showToast(getString(R.string.code_submit_suc));
                             getMoneyList();
-                            WebTaskActivity mainActivity = (WebTaskActivity) getActivity();
-                            mainActivity.setUserInfo();
+                            WebTaskActivity activity = (WebTaskActivity) getActivity();
+                            activity.setUserInfo();
 
                             // During the guide, a successful apply moves on to the next tab's
                             // guide.
                             if (hasNewHand) {
                                 EventBus.getDefault().post("open_my_apps_news");
-                                mainActivity.setCurrentFragment(1);
+                                activity.setCurrentFragment(1);
                             }
 
                         } else {
@@ -467,8 +467,8 @@ public class RewardFragment extends BaseFragment {
                 tv_pay_text.setText(getString(R.string.award_pay_way_title));
                 tv_pay_text.setTextColor(ColorUtils.getColor(R.color.black));
 
-            } else if (spUtil.getAL().getList().stream().anyMatch(list -> list.getName().equals(spUtil.getAL().getUseChannel()))) {
-                payBean = spUtil.getAL().getList().stream().filter(list -> list.getName().equals(spUtil.getAL().getUseChannel())).findFirst().get();
+            } else if (spUtil.getAL().getList().stream().anyMatch(item -> item.getName().equals(spUtil.getAL().getUseChannel()))) {
+                payBean = spUtil.getAL().getList().stream().filter(item -> item.getName().equals(spUtil.getAL().getUseChannel())).findFirst().get();
                 payName = spUtil.getAL().getUseChannel();
                 setWalletMsg(payBean.getWithdrawAccount().getAccountNumber());
             }

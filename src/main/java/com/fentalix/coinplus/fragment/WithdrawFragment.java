@@ -1,5 +1,6 @@
 package com.fentalix.coinplus.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -73,9 +74,9 @@ public class WithdrawFragment extends BaseFragment {
     ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is Activity.RESULT_OK. Cancelling PayWayActivity or returning any other code
-            // leaves the chosen channel and account unchanged.
-            if (result.getResultCode() == -1) {
+            // Cancelling PayWayActivity or returning any other code leaves the chosen channel and
+            // account unchanged.
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 // Read this before the other extras. A true value starts the second guide step,
                 // whose dismissal submits a withdrawal of the first listed amount.
                 hasNewHand = result.getData().getBooleanExtra("hasNewHand", false);
@@ -87,7 +88,7 @@ public class WithdrawFragment extends BaseFragment {
                 // This request is asynchronous, so setWalletMsg below takes the returned channel's
                 // icon from the cached list, with the newly returned account.
                 getAccountList();
-                payBean = spUtil.getAL().getList().stream().filter(list -> list.getName().equals(payName)).findFirst().orElse(payBean);
+                payBean = spUtil.getAL().getList().stream().filter(item -> item.getName().equals(payName)).findFirst().orElse(payBean);
                 setWalletMsg(account);
             }
         }
@@ -107,8 +108,8 @@ public class WithdrawFragment extends BaseFragment {
         // "set_money_list" event.
         moneyChooseAdapter = new MoneyChooseAdapter(null, mContext);
         recyclerview.setAdapter(moneyChooseAdapter);
-        moneyChooseAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-            ChooseMoneyBean.List item = moneyChooseAdapter.getData().get(i);
+        moneyChooseAdapter.setOnItemClickListener((adapter, view, position) -> {
+            ChooseMoneyBean.List item = moneyChooseAdapter.getData().get(position);
             chooseMoney(item.getWithdrawAmount());
         });
 
@@ -124,10 +125,10 @@ public class WithdrawFragment extends BaseFragment {
 
     }
 
-    private void chooseMoney(String get) {
+    private void chooseMoney(String withdrawAmount) {
         // Both values are compared as floats, and a non-numeric string throws
         // NumberFormatException. An amount above the balance stops here with a toast.
-        if (Float.parseFloat(get) > Float.parseFloat(spUtil.getUserInfo().getAmount())) {
+        if (Float.parseFloat(withdrawAmount) > Float.parseFloat(spUtil.getUserInfo().getAmount())) {
             showToast(getString(R.string.award_money_text_1));
         } else {
             try {
@@ -148,18 +149,18 @@ public class WithdrawFragment extends BaseFragment {
             loadingDialog.show();
             Map<String, Object> stringObjectMap = new HashMap<>();
             stringObjectMap.put("user_id", spUtil.getUserInfo().getUserId());
-            stringObjectMap.put("withdraw_money", get);
+            stringObjectMap.put("withdraw_money", withdrawAmount);
             // The apply event is logged before the request is sent, whatever its outcome.
             appsFlyerUtil.intoData(mContext, stringObjectMap, "e_withdraw_apply");
             // A request is built only when payName matches a channel name in the cached list.
             // Otherwise nothing is sent and the picker opens, as with no channel in use.
-            if (spUtil.getAL().getList().stream().anyMatch(list -> list.getName().equals(payName))) {
-                payBean = spUtil.getAL().getList().stream().filter(list -> list.getName().equals(payName)).findFirst().get();
+            if (spUtil.getAL().getList().stream().anyMatch(item -> item.getName().equals(payName))) {
+                payBean = spUtil.getAL().getList().stream().filter(item -> item.getName().equals(payName)).findFirst().get();
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("accountName", payBean.getWithdrawAccount().getAccountName());
                 jsonObject.put("accountNumber", payBean.getWithdrawAccount().getAccountNumber());
                 jsonObject.put("payChannel", payBean.getName());
-                jsonObject.put("amount", get);
+                jsonObject.put("amount", withdrawAmount);
                 String encrypted = "";
                 try {
                     encrypted = EncryptUtil.BianPing(jsonObject);
@@ -343,8 +344,8 @@ public class WithdrawFragment extends BaseFragment {
                     tv_pay_text.setTextColor(ColorUtils.getColor(R.color.black));
                 } else {
                     spUtil.setAL(data);
-                    if (data.getList().stream().anyMatch(list -> list.getName().equals(data.getUseChannel()))) {
-                        payBean = data.getList().stream().filter(list -> list.getName().equals(data.getUseChannel())).findFirst().get();
+                    if (data.getList().stream().anyMatch(item -> item.getName().equals(data.getUseChannel()))) {
+                        payBean = data.getList().stream().filter(item -> item.getName().equals(data.getUseChannel())).findFirst().get();
                         payName = data.getUseChannel();
                         setWalletMsg(payBean.getWithdrawAccount().getAccountNumber());
                     }
@@ -424,28 +425,28 @@ public class WithdrawFragment extends BaseFragment {
      * This runs on the main thread because every branch touches views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void eventBusMessage(String target) {
-        if (target.equals("open_reward_news")) {
+    public void eventBusMessage(String message) {
+        if (message.equals("open_reward_news")) {
             // Posting to payMsg delays the guide until the card has been laid out, so its
             // highlight bounds are known.
             payMsg.post(() -> newHand2Wallet());
         }
-        if (target.equals("set_money_list")) {
+        if (message.equals("set_money_list")) {
             moneyChooseAdapter.setList(spUtil.getMoneyList());
         }
-        if (target.equals("set_account_list")) {
+        if (message.equals("set_account_list")) {
             // With no selected channel, the card goes back to the "choose pay way" placeholder.
             if (spUtil.getAL().getUseChannel() == null) {
                 iv_pay_icon.setImageResource(R.mipmap.icom_003);
                 tv_pay_text.setText(getString(R.string.award_pay_way_title));
                 tv_pay_text.setTextColor(ColorUtils.getColor(R.color.black));
-            } else if (spUtil.getAL().getList().stream().anyMatch(list -> list.getName().equals(spUtil.getAL().getUseChannel()))) {
-                payBean = spUtil.getAL().getList().stream().filter(list -> list.getName().equals(spUtil.getAL().getUseChannel())).findFirst().get();
+            } else if (spUtil.getAL().getList().stream().anyMatch(item -> item.getName().equals(spUtil.getAL().getUseChannel()))) {
+                payBean = spUtil.getAL().getList().stream().filter(item -> item.getName().equals(spUtil.getAL().getUseChannel())).findFirst().get();
                 payName = spUtil.getAL().getUseChannel();
                 setWalletMsg(payBean.getWithdrawAccount().getAccountNumber());
             }
         }
-        if (target.equals("set_account_list")) {
+        if (message.equals("set_account_list")) {
             moneyChooseAdapter.notifyDataSetChanged();
         }
     }
