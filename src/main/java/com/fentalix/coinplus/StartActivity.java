@@ -3,6 +3,7 @@ package com.fentalix.coinplus;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -51,7 +52,7 @@ public class StartActivity extends AppCompatActivity {
 
                     @Override
                     public void onErr(Response<Result<JSONObject>> response) {
-                        ToastUtil.ShowMsg(StartActivity.this, getString(R.string.code10001), 0);
+                        ToastUtil.ShowMsg(StartActivity.this, getString(R.string.code10001), Toast.LENGTH_SHORT);
                     }
                 });
     }
@@ -73,7 +74,7 @@ public class StartActivity extends AppCompatActivity {
 
                     @Override
                     public void onErr(Response<Result<UserBean>> response) {
-                        ToastUtil.ShowMsg(StartActivity.this, getString(R.string.code10001), 0);
+                        ToastUtil.ShowMsg(StartActivity.this, getString(R.string.code10001), Toast.LENGTH_SHORT);
                     }
                 });
     }

@@ -157,13 +157,13 @@ public class InviteFragment extends BaseFragment {
                 valueMap4.put("af_customer_user_id", spUtil.getUserInfo().getUniqueId());
                 valueMap4.put("Invite_share_type", 0);
                 appsFlyerUtil.intoData(mContext, valueMap4, "af_invite_share");
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // setPackage limits the intent to WhatsApp. If it is not installed, startActivity
                 // throws and the catch below shows a toast.
                 intent.setPackage("com.whatsapp");//可以选择直接链接whatsapp
 
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, insLink );
+                intent.putExtra(Intent.EXTRA_TEXT, insLink );
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException ex) {

@@ -74,7 +74,7 @@ public class DcTextViewRunNumber extends AppCompatTextView {
                 }
                 // The values are reset once the end is reached, so the next startRun recomputes
                 // the steps.
-                isAniming = !running();
+                isAniming = !advanceAndCheckEnd();
                 if (isAniming){
                     sendEmptyMessageDelayed(START_RUN,delayMillis);
                 }else{
@@ -88,7 +88,7 @@ public class DcTextViewRunNumber extends AppCompatTextView {
         }
     };
 
-    private boolean running(){
+    private boolean advanceAndCheckEnd(){
         setText(withDEC(String.valueOf(startNum)) + "≈Rp" + withDEC(String.valueOf(startNum2)));
         startNum += speed;
         startNum2 += speed2;
@@ -134,7 +134,7 @@ public class DcTextViewRunNumber extends AppCompatTextView {
     }
 
     public void setShowNum(String point, String type,String reward){
-        setShowNum(point, type,reward, 2);
+        setShowNum(point, type,reward, DECIMALS_COUNT);
     }
 
     public void setShowNum(String point, String type,String reward, int decimalPlaces){
