@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSONObject;
 import com.binioter.guideview.Guide;
 import com.binioter.guideview.GuideBuilder;
 import com.bumptech.glide.Glide;
@@ -31,7 +32,6 @@ import com.fentalix.coinplus.R;
 import com.fentalix.coinplus.WebProActivity;
 import com.fentalix.coinplus.adapter.FlowListProAdapter;
 import com.fentalix.coinplus.base.BaseActivity;
-import com.fentalix.coinplus.base.DBHelper;
 import com.fentalix.coinplus.bean.InterfaceBean;
 import com.fentalix.coinplus.bean.TaskInfo;
 import com.fentalix.coinplus.http.JsonCallback;
@@ -169,7 +169,6 @@ public class TaskFlowActivity extends BaseActivity{
         // adapter, so the adapter never lists it.
         subTaskLists.remove(0);
         flowListProAdapter.setList(subTaskLists);
-        List<TaskInfo.Info.SubTaskList> allSubTasks = infoData.getSubTaskList();
         taskPlan.setText(reword);
 
         if (appState) {
@@ -183,13 +182,13 @@ public class TaskFlowActivity extends BaseActivity{
             } else {
                 getNow.setText(
                         getString(R.string.getnewstar) +
-                                allSubTasks.get(subFinishSize - 1).getHighPoint() +
+                                subTaskLists.get(subFinishSize - 1).getHighPoint() +
                                 getString(R.string.getnewend));
             }
             // Picks the first unfinished sub task of type 2. hasTodayTask is set only once its
             // delay day has been reached.
-            if (allSubTasks.stream().anyMatch(subTaskList -> subTaskList.getType() == 2 && !subTaskList.getHasFinish())) {
-                TaskInfo.Info.SubTaskList info = allSubTasks.stream().filter(subTaskList -> subTaskList.getType() == 2 && !subTaskList.getHasFinish()).findFirst().get();
+            if (subTaskLists.stream().anyMatch(subTaskList -> subTaskList.getType() == 2 && !subTaskList.getHasFinish())) {
+                TaskInfo.Info.SubTaskList info = subTaskLists.stream().filter(subTaskList -> subTaskList.getType() == 2 && !subTaskList.getHasFinish()).findFirst().get();
                 // parseInt throws NumberFormatException if the formatted value is not a plain
                 // integer.
                 if (info.getDelayDay() <= Integer.parseInt(RandomUntil.showTimeFormat22(finishTime))) {
@@ -203,8 +202,8 @@ public class TaskFlowActivity extends BaseActivity{
             count(getString(R.string.introducer001));
             changeColor(getString(R.string.introducer001), spanStart1, spanEnd1, spanStart2, spanEnd2);
             taskStatus1.setImageResource(R.mipmap.gth);
-            if (allSubTasks.stream().anyMatch(subTaskList -> subTaskList.getType() == 2 && !subTaskList.getHasFinish())) {
-                TaskInfo.Info.SubTaskList info = allSubTasks.stream().filter(subTaskList -> subTaskList.getType() == 2 && !subTaskList.getHasFinish()).findFirst().get();
+            if (subTaskLists.stream().anyMatch(subTaskList -> subTaskList.getType() == 2 && !subTaskList.getHasFinish())) {
+                TaskInfo.Info.SubTaskList info = subTaskLists.stream().filter(subTaskList -> subTaskList.getType() == 2 && !subTaskList.getHasFinish()).findFirst().get();
                 subTaskId = info.getId();
                 condition = info.getCondition();
                 UsageStatsUtil.getForegroundAppL(this, System.currentTimeMillis(), packName);
@@ -330,7 +329,7 @@ public class TaskFlowActivity extends BaseActivity{
      * one.
      */
     private void setPushTask(String taskId, String subTaskId, int subTaskType) {
-        com.alibaba.fastjson.JSONObject object = new com.alibaba.fastjson.JSONObject();
+        JSONObject object = new JSONObject();
         object.put("taskId", taskId);
         object.put("subTaskId", subTaskId);
         object.put("subTaskType", subTaskType);
@@ -352,14 +351,12 @@ public class TaskFlowActivity extends BaseActivity{
                             setTaskInfo();
                             if(subTaskType==0){
                                 appState = true;
-                                new DBHelper(TaskFlowActivity.this);
                                 Map<String, Object> eventValues1 = new HashMap<>();
                                 eventValues1.put("af_content_id", TaskFlowActivity.this.taskId);
                                 eventValues1.put("af_task_packname", packName);
                                 appsFlyerUtil.intoData(TaskFlowActivity.this, eventValues1, "e_task_install");
                             }
                             if (subTaskType == 2 && response.body().data.getHasDiLog()) {
-                                new DBHelper(TaskFlowActivity.this);
                                 TaskRewardDialog dialog = new TaskRewardDialog(TaskFlowActivity.this);
                                 dialog.setTitle(getString(R.string.TaskRewards));
                                 dialog.setMessage("+" + response.body().data.getPoint());
@@ -390,7 +387,7 @@ public class TaskFlowActivity extends BaseActivity{
      * task info and posts "doing_task".
      */
     private void taskBegin() {
-        com.alibaba.fastjson.JSONObject object = new com.alibaba.fastjson.JSONObject();
+        JSONObject object = new JSONObject();
         object.put("userId", spUtil.getUserInfo().getUserId());
         object.put("taskId", taskId);
         String rawEncrypt = "";
@@ -430,7 +427,7 @@ public class TaskFlowActivity extends BaseActivity{
      * Fetches the tracking URL and opens it in a Custom Tab.
      */
     private void getTaskUrl() {
-        com.alibaba.fastjson.JSONObject object = new com.alibaba.fastjson.JSONObject();
+        JSONObject object = new JSONObject();
         object.put("taskId", taskId);
 
         String rawEncrypt = "";

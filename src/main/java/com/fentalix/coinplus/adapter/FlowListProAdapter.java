@@ -6,7 +6,6 @@ import android.graphics.Color;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentalix.coinplus.R;
-import com.fentalix.coinplus.base.DBHelper;
 import com.fentalix.coinplus.bean.TaskInfo;
 import com.fentalix.coinplus.util.SpUtil;
 
@@ -40,12 +39,7 @@ public class FlowListProAdapter extends BaseQuickAdapter<TaskInfo.Info.SubTaskLi
         if (!item.getHasFinish()) {
             // An unfinished step always shows zero earned points against the maximum, e.g. "0/50".
             stepPoint = "0" + "/" + item.getHighPoint();
-            if (item.getType() == 2) {
-                new DBHelper(context);
-                holder.setText(R.id.description, item.getDescription());
-            } else {
-                holder.setText(R.id.description, item.getDescription());
-            }
+            holder.setText(R.id.description, item.getDescription());
         } else {
             // A finished step shows the points earned against the maximum, e.g. "30/50".
             stepPoint = item.getPoint() + "/" + item.getHighPoint();
