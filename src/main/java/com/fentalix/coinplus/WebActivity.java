@@ -153,7 +153,7 @@ public class WebActivity extends BaseActivity {
         timeLayout.setVisibility(View.VISIBLE);
         // The 1000L keeps the product in long arithmetic. For example, taskTime 5 gives 300000 ms,
         // or 300 one-second ticks. The default of 0 ends the countdown almost at once.
-        Long time = taskTime * 60 * 1000L;
+        long time = taskTime * 60 * 1000L;
         countDownTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -127,9 +127,9 @@ public class PayWayActivity extends BaseActivity {
 
             }
         }
-        Map<String, Object> data_apain = new HashMap<>();
-        data_apain.put("user_id", spUtil.getUserInfo().getUserId());
-        appsFlyerUtil.intoData(this, data_apain, "e_accounts_open");
+        Map<String, Object> data_open = new HashMap<>();
+        data_open.put("user_id", spUtil.getUserInfo().getUserId());
+        appsFlyerUtil.intoData(this, data_open, "e_accounts_open");
     }
 
     @OnClick({R.id.iv_exit, R.id.tv_exit, R.id.tv_sub})
@@ -255,7 +255,7 @@ public class PayWayActivity extends BaseActivity {
                             data_title.put("account_save_state", "保存失败");
                             appsFlyerUtil.intoData(PayWayActivity.this, data_title, "e_accounts_state");
 
-                            showToast(PayWayActivity.this.getString(R.string.code10001));
+                            showToast(getString(R.string.code10001));
                         }
                     }
 

@@ -199,7 +199,7 @@ public class WebTaskActivity extends BaseActivity {
                     @Override
                     public void onDeselected(int index, int totalCount) {//没有被选中
                         //改变图片为默认图片
-                        imageView.setImageResource((defMipmap[index]));
+                        imageView.setImageResource(defMipmap[index]);
                         textView.setTextColor(getColor(R.color.main_bot_gary));
                         textView.getPaint().setFakeBoldText(false);
                     }

@@ -241,12 +241,12 @@ public class DoingFragment extends BaseFragment {
             } else {
                 // This usage value is read before launching and becomes T1 for the time computed
                 // in onResume.
-                long t2 = UsageStatsUtil.getForegroundAppL(mContext, System.currentTimeMillis(), packName);
+                long t1 = UsageStatsUtil.getForegroundAppL(mContext, System.currentTimeMillis(), packName);
                 Intent LaunchIntent = mContext.getPackageManager().getLaunchIntentForPackage(packName);
                 if (LaunchIntent != null) {
                     // The start value is saved with duration 0. onResume later writes the duration
                     // with start 0.
-                    UseTimeBean t = new UseTimeBean(taskId, subTaskId, userId, t2, 0);
+                    UseTimeBean t = new UseTimeBean(taskId, subTaskId, userId, t1, 0);
                     DBHelper dbHelper = new DBHelper(mContext);
                     // Only the first launch of a sub-task stores its start value. Later launches
                     // keep the first T1, so the time measured in onResume counts from the first
@@ -278,10 +278,10 @@ public class DoingFragment extends BaseFragment {
                 loadingDialog.show();
                 collectPoint(collectBean);
             } else {
-                long t2 = UsageStatsUtil.getForegroundAppL(mContext, System.currentTimeMillis(), packName);
+                long t1 = UsageStatsUtil.getForegroundAppL(mContext, System.currentTimeMillis(), packName);
                 Intent LaunchIntent = mContext.getPackageManager().getLaunchIntentForPackage(packName);
                 if (LaunchIntent != null) {
-                    UseTimeBean t = new UseTimeBean(taskId, subTaskId, userId, t2, 0);
+                    UseTimeBean t = new UseTimeBean(taskId, subTaskId, userId, t1, 0);
                     DBHelper dbHelper = new DBHelper(mContext);
                     if (dbHelper.getUseTime(subTaskId) == null) {
                         dbHelper.addUseTime(t);

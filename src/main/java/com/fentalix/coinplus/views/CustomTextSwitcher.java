@@ -118,8 +118,7 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
 
     // Marks the third space-separated word as the span to colour
     private void count(String str){
-        String str1 = str;
-        List<String> ls = Arrays.asList(str1.split(" "));
+        List<String> ls = Arrays.asList(str.split(" "));
         // The +2 counts the two separating spaces. For "AB**CD went Rp500", the span starts at
         // 6+4+2=12 and ends at 12+5=17.
         spanStart = ls.get(0).length()+ls.get(1).length()+2;
