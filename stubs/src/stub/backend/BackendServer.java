@@ -214,7 +214,7 @@ public final class BackendServer {
     private Object route(HttpExchange ex, String path, String body) throws Exception {
         String base = "http://" + ex.getRequestHeaders().getFirst("Host");
         if (path.startsWith("/page/")) {
-            JSONObject t = task(path.substring(6));
+            JSONObject t = task(path.substring("/page/".length()));
             return t == null ? null : "<html><body><h3>" + t.getString("name") + "</h3><p>" + t.getString("desc") + "</p></body></html>";
         }
         if (path.startsWith("/img/")) {
@@ -231,7 +231,7 @@ public final class BackendServer {
             return ok(obj("token", u.token));
         }
         String token = ex.getRequestHeaders().getFirst("Authorization");
-        User u = users.stream().filter(x -> x.token.equals(token)).findFirst().orElse(null);
+        User u = userByToken(token);
         if (u == null) return answer(10001, "not signed in", null);
         if (ENCRYPTED.contains(path)) req = decrypt(req);
         JSONObject t = task(req.getString("taskId"));

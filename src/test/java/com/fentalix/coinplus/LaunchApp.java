@@ -23,8 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 import stub.backend.BackendServer;
 
 /**
- * The README's start command: the host's part only. It starts the backend stand-in, opens
- * StartActivity as a launcher would, prints what the main screen shows and saves a screenshot
+ * Run by the README's start command: starts the backend stand-in, opens StartActivity as a
+ * launcher would, prints what the main screen shows and saves a screenshot
  * to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
