@@ -557,7 +557,7 @@ public class EarnMoneyFragment extends BaseFragment {
                             RewardHintDialog rewardHintDialog = new RewardHintDialog(getContext());
                             rewardHintDialog.setTitle(getString(R.string.new_hand_text_3));
                             rewardHintDialog.setMessage("+3000");
-                                                        rewardHintDialog.setYesOnclickListener(getString(R.string.new_hand_text_4), () -> {
+                            rewardHintDialog.setYesOnclickListener(getString(R.string.new_hand_text_4), () -> {
                                 rewardHintDialog.dismiss();
                                 //点击
                                 Map<String, Object> map111 = new HashMap<>();
